@@ -1,0 +1,95 @@
+package app.adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import drarafen.cricketlivelinefastestlivematchline.R;
+import drarafen.cricketlivelinefastestlivematchline.model.newclasss.GetUpcomingMatchesPojo;
+
+import java.util.ArrayList;
+
+/**
+ * Upcoming fixtures; each item supplies its own image base URL rather than the adapter.
+ */
+public class UpcomingMatchesAdapter extends RecyclerView.Adapter {
+
+    public ArrayList<GetUpcomingMatchesPojo.AllMatch> matches;
+    public Context context;
+
+    public UpcomingMatchesAdapter(Context context, ArrayList<GetUpcomingMatchesPojo.AllMatch> matches) {
+        this.matches = matches;
+        this.context = context;
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new UpcomingMatchViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.adapter_upcoming_item, parent, false));
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        UpcomingMatchViewHolder viewHolder = (UpcomingMatchViewHolder) holder;
+        GetUpcomingMatchesPojo.AllMatch data = matches.get(position);
+        viewHolder.title.setText(data.getTitle());
+        viewHolder.venue.setText(data.getVenue());
+        viewHolder.matchTime.setText(data.getMatchtime());
+        viewHolder.teamA.setText(data.getTeamA());
+        viewHolder.teamB.setText(data.getTeamB());
+        if(data.getTeamAImage()!=null){
+            e.b.a.s.f_2 requestOptions = new e.b.a.s.f_2()
+                    .b(R.mipmap.ic_launcher_round)
+                    .b()
+                    .a(R.mipmap.ic_launcher_round);
+            // The item's URL prefix is joined directly to the image path, so one of them must
+            // carry the separator.
+            e.b.a.b.b(context).a(data.getImageUrl()+data.getTeamAImage())
+                    .a(requestOptions)
+                    .a(viewHolder.teamAImage);
+        }
+        if(data.getTeamBImage()!=null){
+            e.b.a.s.f_2 requestOptions = new e.b.a.s.f_2()
+                    .b(R.mipmap.ic_launcher_round)
+                    .b()
+                    .a(R.mipmap.ic_launcher_round);
+            e.b.a.b.b(context).a(data.getImageUrl()+data.getTeamBImage())
+                    .a(requestOptions)
+                    .a(viewHolder.teamBImage);
+        }
+        // Rows with a result never set it back to VISIBLE, so a recycled row hidden earlier stays
+        // hidden.
+        if(data.getResult()!=null && data.getResult().length()>0){
+            viewHolder.result.setText(data.getResult());
+        }else {
+            viewHolder.result.setVisibility(View.GONE);
+        }
+    }
+
+    @Override
+    public int getItemCount() {
+        return matches.size();
+    }
+
+    public static class UpcomingMatchViewHolder extends RecyclerView.ViewHolder {
+
+        public TextView title, venue, matchTime, teamA, teamB,result;
+        public ImageView teamAImage, teamBImage;
+
+        public UpcomingMatchViewHolder(View view) {
+            super(view);
+            title = (TextView) view.findViewById(R.id.txtTitle);
+            result = (TextView) view.findViewById(R.id.txtResult);
+            venue = (TextView) view.findViewById(R.id.txtVenue);
+            matchTime = (TextView) view.findViewById(R.id.txtMatchTime);
+            teamA = (TextView) view.findViewById(R.id.txtLeftSideTeam);
+            teamB = (TextView) view.findViewById(R.id.txtRightSideTeam);
+            teamAImage = (ImageView) view.findViewById(R.id.leftSideTeamImg);
+            teamBImage = (ImageView) view.findViewById(R.id.rightSideTeamImg);
+        }
+    }
+}

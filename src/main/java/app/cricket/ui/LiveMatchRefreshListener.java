@@ -1,0 +1,20 @@
+package app.cricket.ui;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+/**
+ * Pull-to-refresh listener that reloads the players of a PlayingXiFragment.
+ */
+public class LiveMatchRefreshListener implements SwipeRefreshLayout.OnRefreshListener {
+
+    public final PlayingXiFragment fragment;
+
+    public LiveMatchRefreshListener(PlayingXiFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onRefresh() {
+        fragment.loadPlayers();
+    }
+}

@@ -1,0 +1,209 @@
+package app.cricket.ui;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.fragment.app.Fragment;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.google.ads.mediation.admob.AdMobAdapter;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.material.tabs.TabLayout;
+
+import drarafen.cricketlivelinefastestlivematchline.R;
+import drarafen.cricketlivelinefastestlivematchline.activities.HomeActivity;
+import drarafen.cricketlivelinefastestlivematchline.model.newclasss.GetAllPlayersPojo;
+import drarafen.cricketlivelinefastestlivematchline.utility.CricketGuru;
+import drarafen.cricketlivelinefastestlivematchline.utility.NonSwipeableViewPager;
+
+import app.adapter.PlayersAdapter;
+import app.cricket.common.TeamsPagerAdapter;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Vector;
+
+import m.g0;
+
+/**
+ * Playing XI screen: two tabs, one per team, both filled from a single players call for
+ * HomeActivity.matchId.
+ */
+public class PlayingXiFragment2 extends BaseFragment {
+
+    public LinearLayout mainLayout, noDataLayout;
+    public TabLayout tabLayout;
+    public SwipeRefreshLayout swipeRefresh;
+    public NonSwipeableViewPager viewPager;
+    public List<Fragment> pageFragments = new Vector<>();
+    public TeamsPagerAdapter teamsPagerAdapter;
+    public Context context6;
+
+    public InterstitialAd interstitialAd;
+    public ArrayList<GetAllPlayersPojo.Playerslist> teamAPlayers, teamBPlayers;
+
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.playing_xi_fragment, container, false);
+        CricketGuru.getInstance().getPrefs();
+        context6 = h();
+        interstitialAd = new InterstitialAd(h());
+        interstitialAd.setAdUnitId(s().getString(R.string.admob_intrestial));
+
+        Bundle extras = new Bundle();
+        extras.putString("max_ad_content_rating", "G");
+
+        AdRequest adRequest = new AdRequest.Builder()
+                .addNetworkExtrasBundle(AdMobAdapter.class, extras)
+                .build();
+        // Load ads into Interstitial Ad
+
+        interstitialAd.loadAd(adRequest);
+        noDataLayout = view.findViewById(R.id.noDataLy);
+        mainLayout = view.findViewById(R.id.mainLL);
+        tabLayout = view.findViewById(R.id.tabLayout);
+        viewPager = view.findViewById(R.id.pager);
+        swipeRefresh = view.findViewById(R.id.swipeRefreshLayout);
+        swipeRefresh.setOnRefreshListener(new PlayingXiRefreshListener(this));
+        swipeRefresh.setColorSchemeResources(
+                R.color.colorAccent,
+                R.color.colorPrimaryDark,
+                R.color.colorPrimary,
+                R.color.colorAccent
+        );
+        // The fetch starts before the pager and its fragments exist; the callback relies on the
+        // network reply arriving after this method returns.
+        fetchPlayers();
+        pageFragments.clear();
+        pageFragments.add(new TeamOneFragment());
+        pageFragments.add(new TeamTwoFragment());
+        // The tab count here is read before any titles are set, so it is the count that exists in
+        // the layout at this moment.
+        teamsPagerAdapter = new TeamsPagerAdapter(h().g(), tabLayout.getTabCount(), pageFragments);
+        viewPager.setAdapter(teamsPagerAdapter);
+        tabLayout.setOnTabSelectedListener(new PlayingXiTabListener(this));
+        return view;
+    }
+
+    /**
+     * Returns early when detached, since there is no context to use. When offline it shows a toast
+     * and does not start the spinner.
+     */
+    public void fetchPlayers() {
+        try {
+            if (h() == null) {
+                return;
+            }
+            if (isNetworkAvailable()) {
+                startRefreshing(swipeRefresh);
+                HashMap<String, String> map = new HashMap<>();
+                map.put("MatchId", "" + HomeActivity.matchId);
+
+                m.d_2<GetAllPlayersPojo> fetchCall = buildApi(seriesUrl).getAllPlayers(map);
+                fetchCall.a(new PlayingXiCallback());
+            } else {
+                showToast(context6, a(R.string.no_internet));
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * The first call creates exactly two tabs; later calls only rename tabs 0 and 1 if they exist.
+     */
+    public void setTabTitles(String first, String second) {
+        try {
+            if (tabLayout.getTabCount() == 0) {
+                TabLayout.g_2 firstTab = tabLayout.d();
+                firstTab.a(first);
+                tabLayout.a(firstTab);
+                TabLayout.g_2 secondTab = tabLayout.d();
+                secondTab.a(second);
+                tabLayout.a(secondTab);
+            } else if (tabLayout.getTabCount() >= 0) {
+                TabLayout.g_2 tab = tabLayout.b(0);
+                if (tab != null)
+                    tab.a(first);
+                TabLayout.g_2 tab1 = tabLayout.b(1);
+                if (tab1 != null)
+                    tab1.a(second);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        tabLayout.setTabGravity(0);
+    }
+
+    /**
+     * Splits players by side: "Team A" (case-insensitive) goes to tab one and every other side
+     * goes to tab two. Each title is "name (runs) " taken from that team's last player.
+     */
+    public class PlayingXiCallback implements m.f_2<GetAllPlayersPojo> {
+
+        @Override
+        public void a(m.d_2<GetAllPlayersPojo> call, g0<GetAllPlayersPojo> response) {
+            try {
+                if (response.b.getSuccess()) {
+                    swipeRefresh.setVisibility(View.VISIBLE);
+                    mainLayout.setVisibility(View.VISIBLE);
+                    noDataLayout.setVisibility(View.GONE);
+                    teamAPlayers = new ArrayList<>();
+                    teamBPlayers = new ArrayList<>();
+
+                    String Team_A = null, Team_B = null;
+                    int size = response.b.getPlayerslist().size();
+                    // An empty list shows the no-data view. A reply with success false changes
+                    // nothing on screen and leaves the spinner running.
+                    if (size > 0) {
+                        for (int i = 0; i < size; i++) {
+                            if (response.b.getPlayerslist().get(i).getTeamSide().equalsIgnoreCase("Team A")) {
+                                Team_A = response.b.getPlayerslist().get(i).getTeamName() +
+                                        " (" + response.b.getPlayerslist().get(i).getTeamRuns() + ") ";
+                                teamAPlayers.add(response.b.getPlayerslist().get(i));
+                            } else {
+                                Team_B = response.b.getPlayerslist().get(i).getTeamName() +
+                                        " (" + response.b.getPlayerslist().get(i).getTeamRuns() + ") ";
+                                teamBPlayers.add(response.b.getPlayerslist().get(i));
+                            }
+                        }
+                        // A team with no players gives a null title for its tab.
+                        setTabTitles(Team_A, Team_B);
+                        // Fetches the page fragments by position, 0 for team A and 1 for team B;
+                        // their recyclers must already be created or this throws and the catch
+                        // stops the spinner.
+                        TeamTwoFragment teamTwo = (TeamTwoFragment) teamsPagerAdapter.b(1);
+                        TeamOneFragment f1 = (TeamOneFragment) teamsPagerAdapter.b(0);
+                        f1.teamAdapter = new PlayersAdapter(f1.h(), teamAPlayers, f1.matchUrl);
+                        f1.teamRecycler.setAdapter(f1.teamAdapter);
+                        teamTwo.teamAdapter = new PlayersAdapter(teamTwo.h(), teamBPlayers, teamTwo.matchUrl);
+                        teamTwo.teamRecycler.setAdapter(teamTwo.teamAdapter);
+                        stopRefreshing(swipeRefresh);
+                    } else {
+                        stopRefreshing(swipeRefresh);
+                        noDataLayout.setVisibility(View.VISIBLE);
+                        mainLayout.setVisibility(View.GONE);
+                        swipeRefresh.setVisibility(View.GONE);
+                    }
+                }
+            } catch (Exception e) {
+                stopRefreshing(swipeRefresh);
+                e.printStackTrace();
+            }
+        }
+
+        @Override
+        public void a(m.d_2<GetAllPlayersPojo> call, Throwable t) {
+            stopRefreshing(swipeRefresh);
+            showToast(context6, PlayingXiFragment2.this.a(R.string.inter_conn_weak));
+        }
+    }
+}

@@ -1,0 +1,135 @@
+package app.cricket.ui;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import app.adapter.UpcomingMatchesAdapter;
+
+import drarafen.cricketlivelinefastestlivematchline.R;
+import drarafen.cricketlivelinefastestlivematchline.model.newclasss.GetUpcomingMatchesPojo;
+
+import java.util.ArrayList;
+
+import m.g0;
+
+/**
+ * Lists upcoming matches in a RecyclerView with pull-to-refresh.
+ */
+public class UpcomingMatchesFragment extends BaseFragment {
+    public RecyclerView recyclerView;
+    public ArrayList<GetUpcomingMatchesPojo.AllMatch> matches;
+    public UpcomingMatchesAdapter adapter;
+    public Context context3;
+    public SwipeRefreshLayout refreshLayout;
+
+
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+        View view = inflater.inflate(R.layout.fragment_upcoming_match, container, false);
+        context3=h();
+        recyclerView = view.findViewById(R.id.recyclerUpcoming);
+        // Uses the activity without a null check; this runs while attached.
+        recyclerView.setLayoutManager(new LinearLayoutManager(h().getApplicationContext()));
+        recyclerView.setItemAnimator(new d.s.d.g_2());
+
+        refreshLayout = (SwipeRefreshLayout) view.findViewById(R.id.swipeRefreshLayout);
+        refreshLayout.setOnRefreshListener(new UpcomingRefreshListener(this));
+        refreshLayout.setColorSchemeResources(R.color.colorAccent,
+                R.color.colorPrimaryDark,
+                R.color.colorPrimary,
+                R.color.colorAccent);
+
+        loadMatches();
+        return view;
+    }
+
+
+    public void loadMatches(){
+        try {
+            if (h() == null) return;
+            if (isNetworkAvailable()) {
+                startRefreshing(refreshLayout);
+                // Uses the series base URL, and a new client is built on each reload.
+                m.d_2<GetUpcomingMatchesPojo> response = buildApi(seriesUrl).getUpcomingMatches();
+                response.a(new UpcomingMatchesCallback());
+            } else {
+                showToast(context3, getString(R.string.no_internet));
+            }
+        }catch (Exception e){
+            e.printStackTrace();
+        }
+
+
+    }
+
+    public class UpcomingMatchesCallback implements m.f_2<GetUpcomingMatchesPojo> {
+        @Override
+        public void a(m.d_2<GetUpcomingMatchesPojo> call, g0<GetUpcomingMatchesPojo> response) {
+
+            try {
+
+                if (response.b.getSuccess()) {
+                    matches = new ArrayList<>();
+                    // Size is read once; the loop still re-fetches the list for every field.
+                    int size=response.b.getAllMatch().size();
+
+                    // An empty list keeps the previous adapter and leaves the spinner running.
+                    if (size>0) {
+
+                        for (int i = 0; i < size; i++) {
+                            // Copies only the listed fields into new objects; anything else from
+                            // the response is dropped.
+                            GetUpcomingMatchesPojo.AllMatch matPojo = new GetUpcomingMatchesPojo.AllMatch();
+
+                            matPojo.setTitle(response.b.getAllMatch().get(i).getTitle());
+                            matPojo.setMatchtime(response.b.getAllMatch().get(i).getMatchtime());
+                            matPojo.setVenue(response.b.getAllMatch().get(i).getVenue());
+                            matPojo.setResult(response.b.getAllMatch().get(i).getResult());
+                            matPojo.setTeamA(response.b.getAllMatch().get(i).getTeamA());
+                            matPojo.setTeamB(response.b.getAllMatch().get(i).getTeamB());
+                            matPojo.setTeamAImage(response.b.getAllMatch().get(i).getTeamAImage());
+                            matPojo.setTeamBImage(response.b.getAllMatch().get(i).getTeamBImage());
+                            matPojo.setImageUrl(response.b.getAllMatch().get(i).getImageUrl());
+
+                            matches.add(matPojo);
+                        }
+                        // A new adapter per load replaces the old one, so the notify call that
+                        // follows is only a safety redraw.
+                        adapter = new UpcomingMatchesAdapter(h(), matches);
+                        recyclerView.setAdapter(adapter);
+                        // notifies your adapter when items are changed
+                        adapter.a_4.b();
+                        stopRefreshing(refreshLayout);
+                    }
+
+                } else {
+                   // A false success flag does not stop the spinner.
+                   showToast(context3, getString(R.string.api_error));
+                }
+            } catch (Exception e) {
+                // Parsing errors, such as a null body on an HTTP error, stop the spinner here.
+                stopRefreshing(refreshLayout);
+                e.printStackTrace();
+            }
+
+        }
+
+        @Override
+        public void a(m.d_2<GetUpcomingMatchesPojo> call, Throwable t) {
+            stopRefreshing(refreshLayout);
+            showToast(context3, getString(R.string.inter_conn_weak));
+        }
+
+    }
+
+
+}

@@ -9,6 +9,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
+
 import com.google.gson.Gson;
 
 import drarafen.cricketlivelinefastestlivematchline.R;
@@ -64,22 +67,22 @@ public class LiveMatchesAdapter extends RecyclerView.Adapter {
             viewHolder.teamA.setText(data.getTeama() + "");
             viewHolder.teamB.setText(data.getTeamb() + "");
             if (data.getTeamaimage() != null) {
-                e.b.a.s.f_2 requestOptions = new e.b.a.s.f_2()
-                        .b(R.mipmap.ic_launcher_round)
-                        .b()
-                        .a(R.mipmap.ic_launcher_round);
-                e.b.a.b.b(context).a(imageBaseUrl + data.getTeamaimage())
-                        .a(requestOptions)
-                        .a(viewHolder.teamAImage);
+                RequestOptions requestOptions = new RequestOptions()
+                        .placeholder(R.mipmap.ic_launcher_round)
+                        .centerCrop()
+                        .error(R.mipmap.ic_launcher_round);
+                Glide.with(context).load(imageBaseUrl + data.getTeamaimage())
+                        .apply(requestOptions)
+                        .into(viewHolder.teamAImage);
             }
             if (data.getTeambimage() != null) {
-                e.b.a.s.f_2 requestOptions = new e.b.a.s.f_2()
-                        .b(R.mipmap.ic_launcher_round)
-                        .b()
-                        .a(R.mipmap.ic_launcher_round);
-                e.b.a.b.b(context).a(imageBaseUrl + data.getTeambimage())
-                        .a(requestOptions)
-                        .a(viewHolder.teamBImage);
+                RequestOptions requestOptions = new RequestOptions()
+                        .placeholder(R.mipmap.ic_launcher_round)
+                        .centerCrop()
+                        .error(R.mipmap.ic_launcher_round);
+                Glide.with(context).load(imageBaseUrl + data.getTeambimage())
+                        .apply(requestOptions)
+                        .into(viewHolder.teamBImage);
             }
 
             // A non-blank result wins over every other state and hides rates, overs and score; a
@@ -134,22 +137,22 @@ public class LiveMatchesAdapter extends RecyclerView.Adapter {
                     viewHolder.teamA.setText(obj.getTeamA() + "");
                     viewHolder.teamB.setText(obj.getTeamB() + "");
                     if (obj.getTeamABanner() != null) {
-                        e.b.a.s.f_2 requestOptions = new e.b.a.s.f_2()
-                                .b(R.mipmap.ic_launcher_round)
-                                .b()
-                                .a(R.mipmap.ic_launcher_round);
-                        e.b.a.b.b(context).a(imageBaseUrl + obj.getTeamABanner())
-                                .a(requestOptions)
-                                .a(viewHolder.teamAImage);
+                        RequestOptions requestOptions = new RequestOptions()
+                                .placeholder(R.mipmap.ic_launcher_round)
+                                .centerCrop()
+                                .error(R.mipmap.ic_launcher_round);
+                        Glide.with(context).load(imageBaseUrl + obj.getTeamABanner())
+                                .apply(requestOptions)
+                                .into(viewHolder.teamAImage);
                     }
                     if (obj.getTeamBBanner() != null) {
-                        e.b.a.s.f_2 requestOptions = new e.b.a.s.f_2()
-                                .b(R.mipmap.ic_launcher_round)
-                                .b()
-                                .a(R.mipmap.ic_launcher_round);
-                        e.b.a.b.b(context).a(imageBaseUrl + obj.getTeamBBanner())
-                                .a(requestOptions)
-                                .a(viewHolder.teamBImage);
+                        RequestOptions requestOptions = new RequestOptions()
+                                .placeholder(R.mipmap.ic_launcher_round)
+                                .centerCrop()
+                                .error(R.mipmap.ic_launcher_round);
+                        Glide.with(context).load(imageBaseUrl + obj.getTeamBBanner())
+                                .apply(requestOptions)
+                                .into(viewHolder.teamBImage);
                     }
                     // Rates show for every match type except exactly "Test", even when the bowler
                     // check above hid them.

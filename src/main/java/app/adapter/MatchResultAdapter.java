@@ -9,6 +9,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
+
 import drarafen.cricketlivelinefastestlivematchline.R;
 import drarafen.cricketlivelinefastestlivematchline.model.MatchResultModel;
 
@@ -48,22 +51,22 @@ public class MatchResultAdapter extends RecyclerView.Adapter {
         if(data.getTeamAImage()!=null){
             // The same launcher icon is set on both ends of the options chain; the two team blocks
             // build identical options.
-            e.b.a.s.f_2 requestOptions = new e.b.a.s.f_2()
-                    .b(R.mipmap.ic_launcher_round)
-                    .b()
-                    .a(R.mipmap.ic_launcher_round);
-            e.b.a.b.b(context).a(imageBaseUrl+data.getTeamAImage())
-                    .a(requestOptions)
-                    .a(viewHolder.teamAImage);
+            RequestOptions requestOptions = new RequestOptions()
+                    .placeholder(R.mipmap.ic_launcher_round)
+                    .centerCrop()
+                    .error(R.mipmap.ic_launcher_round);
+            Glide.with(context).load(imageBaseUrl+data.getTeamAImage())
+                    .apply(requestOptions)
+                    .into(viewHolder.teamAImage);
         }
         if(data.getTeamBImage()!=null){
-            e.b.a.s.f_2 requestOptions = new e.b.a.s.f_2()
-                    .b(R.mipmap.ic_launcher_round)
-                    .b()
-                    .a(R.mipmap.ic_launcher_round);
-            e.b.a.b.b(context).a(imageBaseUrl+data.getTeamBImage())
-                    .a(requestOptions)
-                    .a(viewHolder.teamBImage);
+            RequestOptions requestOptions = new RequestOptions()
+                    .placeholder(R.mipmap.ic_launcher_round)
+                    .centerCrop()
+                    .error(R.mipmap.ic_launcher_round);
+            Glide.with(context).load(imageBaseUrl+data.getTeamBImage())
+                    .apply(requestOptions)
+                    .into(viewHolder.teamBImage);
         }
     }
 

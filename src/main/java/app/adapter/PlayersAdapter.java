@@ -11,6 +11,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
+
 import drarafen.cricketlivelinefastestlivematchline.R;
 import drarafen.cricketlivelinefastestlivematchline.model.newclasss.GetAllPlayersPojo;
 
@@ -90,13 +93,13 @@ public class PlayersAdapter extends RecyclerView.Adapter {
             // An empty or null image path skips the load, so a recycled view keeps its earlier
             // picture.
             if (!TextUtils.isEmpty(data.getPlayerImage())) {
-                e.b.a.s.f_2 requestOptions = new e.b.a.s.f_2()
-                        .b(R.mipmap.ic_launcher_round)
-                        .b()
-                        .a(R.mipmap.ic_launcher_round);
-                e.b.a.b.b(context).a(imageBaseUrl + data.getPlayerImage())
-                        .a(requestOptions)
-                        .a(viewHolder.playerImage);
+                RequestOptions requestOptions = new RequestOptions()
+                        .placeholder(R.mipmap.ic_launcher_round)
+                        .centerCrop()
+                        .error(R.mipmap.ic_launcher_round);
+                Glide.with(context).load(imageBaseUrl + data.getPlayerImage())
+                        .apply(requestOptions)
+                        .into(viewHolder.playerImage);
             }
         } catch (Exception e) {
             e.printStackTrace();

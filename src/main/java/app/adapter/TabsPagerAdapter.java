@@ -19,6 +19,11 @@ public class TabsPagerAdapter extends FragmentPagerAdapter {
         super(manager);
     }
 
+    public void addFragment(Fragment fragment, String title) {
+        fragments.add(fragment);
+        titles.add(title);
+    }
+
     @Override
     public int getCount() {
         // The page count follows the fragment list only; titles are never checked against it.

@@ -9,6 +9,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
+
 import drarafen.cricketlivelinefastestlivematchline.R;
 import drarafen.cricketlivelinefastestlivematchline.model.newclasss.GetUpcomingMatchesPojo;
 
@@ -42,24 +45,24 @@ public class UpcomingMatchesAdapter extends RecyclerView.Adapter {
         viewHolder.teamA.setText(data.getTeamA());
         viewHolder.teamB.setText(data.getTeamB());
         if(data.getTeamAImage()!=null){
-            e.b.a.s.f_2 requestOptions = new e.b.a.s.f_2()
-                    .b(R.mipmap.ic_launcher_round)
-                    .b()
-                    .a(R.mipmap.ic_launcher_round);
+            RequestOptions requestOptions = new RequestOptions()
+                    .placeholder(R.mipmap.ic_launcher_round)
+                    .centerCrop()
+                    .error(R.mipmap.ic_launcher_round);
             // The item's URL prefix is joined directly to the image path, so one of them must
             // carry the separator.
-            e.b.a.b.b(context).a(data.getImageUrl()+data.getTeamAImage())
-                    .a(requestOptions)
-                    .a(viewHolder.teamAImage);
+            Glide.with(context).load(data.getImageUrl()+data.getTeamAImage())
+                    .apply(requestOptions)
+                    .into(viewHolder.teamAImage);
         }
         if(data.getTeamBImage()!=null){
-            e.b.a.s.f_2 requestOptions = new e.b.a.s.f_2()
-                    .b(R.mipmap.ic_launcher_round)
-                    .b()
-                    .a(R.mipmap.ic_launcher_round);
-            e.b.a.b.b(context).a(data.getImageUrl()+data.getTeamBImage())
-                    .a(requestOptions)
-                    .a(viewHolder.teamBImage);
+            RequestOptions requestOptions = new RequestOptions()
+                    .placeholder(R.mipmap.ic_launcher_round)
+                    .centerCrop()
+                    .error(R.mipmap.ic_launcher_round);
+            Glide.with(context).load(data.getImageUrl()+data.getTeamBImage())
+                    .apply(requestOptions)
+                    .into(viewHolder.teamBImage);
         }
         // Rows with a result never set it back to VISIBLE, so a recycled row hidden earlier stays
         // hidden.

@@ -12,7 +12,7 @@ import drarafen.cricketlivelinefastestlivematchline.model.Jsondata;
 import drarafen.cricketlivelinefastestlivematchline.model.MainJsonData;
 import drarafen.cricketlivelinefastestlivematchline.model.newclasss.MultimatchPojo;
 
-import app.cricket.util.RecyclerTouchListener;
+import app.cricket.common.RecyclerTouchListener;
 
 /**
  * Opens HomeActivity for the tapped match, shown as "Live" when it carries JSON data and as

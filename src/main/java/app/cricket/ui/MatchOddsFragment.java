@@ -19,7 +19,7 @@ import drarafen.cricketlivelinefastestlivematchline.utility.CricketGuru;
 import drarafen.cricketlivelinefastestlivematchline.utility.NonSwipeableViewPager;
 
 import app.adapter.MatchOddsAdapter;
-import app.cricket.util.TeamsPagerAdapter;
+import app.cricket.common.TeamsPagerAdapter;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -74,7 +74,7 @@ public class MatchOddsFragment extends BaseFragment{
         fragments.add(new TeamFragment());
         // The page count comes from the tabs already in the layout, so tabs added later by
         // setTabTitles do not change it.
-        pagerAdapter = new TeamsPagerAdapter(getActivity().getSupportFragmentManager(), tabLayout.getTabCount(), fragments);
+        pagerAdapter = new TeamsPagerAdapter(getChildFragmentManager(), tabLayout.getTabCount(), fragments);
         viewPager.setAdapter(pagerAdapter);
         // Tab taps are the only way to change page, because the pager is non-swipeable.
         tabLayout.setOnTabSelectedListener(new OddsTabListener(this));
@@ -94,7 +94,7 @@ public class MatchOddsFragment extends BaseFragment{
                 startRefreshing(swipeRefresh);
                 HashMap<String, String> map = new HashMap();
                 map.put("MatchId", "" + HomeActivity.matchId);
-                Call<MatchOddsModel> call = buildApi(baseUrl).getMatchOdds(map);
+                Call<MatchOddsModel> call = buildApi(seriesUrl).getMatchOdds(map);
                 call.enqueue(new Callback<MatchOddsModel>() {
                     @Override
                     public void onResponse(Call<MatchOddsModel> call, Response<MatchOddsModel> response) {

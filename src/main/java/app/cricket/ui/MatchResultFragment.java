@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -22,7 +23,9 @@ import app.cricket.common.RecyclerTouchListener;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import m.g0;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Finished match results list, paged by start index and page size.
@@ -42,8 +45,8 @@ public class MatchResultFragment extends BaseFragment {
                              Bundle savedInstanceState) {
 
         rootView = inflater.inflate(R.layout.activity_result_match, container, false);
-        interstitialAd = new InterstitialAd(h());
-        interstitialAd.setAdUnitId(s().getString(R.string.admob_intrestial));
+        interstitialAd = new InterstitialAd(getActivity());
+        interstitialAd.setAdUnitId(getResources().getString(R.string.admob_intrestial));
 
         Bundle extras = new Bundle();
         extras.putString("max_ad_content_rating", "G");
@@ -56,10 +59,10 @@ public class MatchResultFragment extends BaseFragment {
         interstitialAd.loadAd(adRequest);
         matches = new ArrayList<>();
         matchRecycler = rootView.findViewById(R.id.recyclerMatches);
-        matchRecycler.setLayoutManager(new LinearLayoutManager(h()));
-        matchRecycler.setItemAnimator(new d.s.d.g_2());
-        RecyclerTouchListener touchListener = new RecyclerTouchListener(h(), matchRecycler, new ResultItemClickListener(this));
-        matchRecycler.a(touchListener);
+        matchRecycler.setLayoutManager(new LinearLayoutManager(getActivity()));
+        matchRecycler.setItemAnimator(new DefaultItemAnimator());
+        RecyclerTouchListener touchListener = new RecyclerTouchListener(getActivity(), matchRecycler, new ResultItemClickListener(this));
+        matchRecycler.addOnItemTouchListener(touchListener);
         swipeRefresh = rootView.findViewById(R.id.swipeRefreshLayout);
         swipeRefresh.setOnRefreshListener(new ResultRefreshListener(this));
         swipeRefresh.setColorSchemeResources(
@@ -85,31 +88,31 @@ public class MatchResultFragment extends BaseFragment {
                 HashMap<String, String> map = new HashMap<>();
                 map.put("start", "" + index);
                 map.put("end", "" + pageSize);
-                m.d_2<MatchResultModel> resultCall = buildApi(seriesUrl).getAllMatchesResult(map);
+                Call<MatchResultModel> resultCall = buildApi(seriesUrl).getAllMatchesResult(map);
 
-                resultCall.a(new m.f_2<MatchResultModel>() {
+                resultCall.enqueue(new Callback<MatchResultModel>() {
 
                     @Override
-                    public void a(m.d_2<MatchResultModel> call, g0<MatchResultModel> response) {
+                    public void onResponse(Call<MatchResultModel> call, Response<MatchResultModel> response) {
                         try {
-                            if (response.a.e_4 == 200) {
+                            if (response.code() == 200) {
                                 // New rows are appended to the existing list, so loading the same
                                 // page twice duplicates its rows.
-                                if (response.b.getAllMatch().size() > 0) {
-                                    for (int i = 0; i < response.b.getAllMatch().size(); i++) {
-                                        matches.add(response.b.getAllMatch().get(i));
+                                if (response.body().getAllMatch().size() > 0) {
+                                    for (int i = 0; i < response.body().getAllMatch().size(); i++) {
+                                        matches.add(response.body().getAllMatch().get(i));
                                     }
                                     String size = "" + matches.size();
                                     // A new adapter is made on each non-empty page, then the list
                                     // scrolls to position index.
-                                    resultAdapter = new MatchResultAdapter(h(), matches, teamUrl);
+                                    resultAdapter = new MatchResultAdapter(getActivity(), matches, teamUrl);
                                     matchRecycler.setAdapter(resultAdapter);
-                                    matchRecycler.g(index);
-                                    resultAdapter.a_4.b();
+                                    matchRecycler.scrollToPosition(index);
+                                    resultAdapter.notifyDataSetChanged();
                                 }
                                 // After an empty first page this line runs with resultAdapter
                                 // still null; the exception is caught and printed.
-                                resultAdapter.a_4.b();
+                                resultAdapter.notifyDataSetChanged();
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
@@ -117,7 +120,7 @@ public class MatchResultFragment extends BaseFragment {
                     }
 
                     @Override
-                    public void a(m.d_2<MatchResultModel> call, Throwable t) {
+                    public void onFailure(Call<MatchResultModel> call, Throwable t) {
                         String error = "" + t.getMessage();
                     }
                 });

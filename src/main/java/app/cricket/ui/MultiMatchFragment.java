@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -31,7 +32,9 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
-import m.g0;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Live match list screen that polls the match feed once a second while visible and shows the
@@ -57,8 +60,8 @@ public class MultiMatchFragment extends BaseFragment {
         prefs = CricketGuru.getInstance().getPrefs();
         // The interstitial is loaded here so it can be ready by the time the user taps a match;
         // the request caps ad content at rating G.
-        interstitialAd = new InterstitialAd(h());
-        interstitialAd.setAdUnitId(s().getString(R.string.admob_intrestial));
+        interstitialAd = new InterstitialAd(getActivity());
+        interstitialAd.setAdUnitId(getResources().getString(R.string.admob_intrestial));
 
         Bundle extras = new Bundle();
         extras.putString("max_ad_content_rating", "G");
@@ -73,12 +76,12 @@ public class MultiMatchFragment extends BaseFragment {
         // rather than replace it.
         matchList = new ArrayList<>();
         matchRecycler = rootView.findViewById(R.id.recyclerMatches);
-        matchAdapter = new LiveMatchesAdapter(h(), matchList, teamUrl);
+        matchAdapter = new LiveMatchesAdapter(getActivity(), matchList, teamUrl);
         matchRecycler.setAdapter(matchAdapter);
-        matchRecycler.setLayoutManager(new LinearLayoutManager(h()));
-        matchRecycler.setItemAnimator(new d.s.d.g_2());
-        RecyclerTouchListener matchTouchListener = new RecyclerTouchListener(h(), matchRecycler, new MatchItemClickListener(this));
-        matchRecycler.a(matchTouchListener);
+        matchRecycler.setLayoutManager(new LinearLayoutManager(getActivity()));
+        matchRecycler.setItemAnimator(new DefaultItemAnimator());
+        RecyclerTouchListener matchTouchListener = new RecyclerTouchListener(getActivity(), matchRecycler, new MatchItemClickListener(this));
+        matchRecycler.addOnItemTouchListener(matchTouchListener);
         swipeRefresh = rootView.findViewById(R.id.swipeRefreshLayout);
         // implement setOnRefreshListener event on SwipeRefreshLayout
         swipeRefresh.setOnRefreshListener(new MatchRefreshListener(this));
@@ -103,8 +106,8 @@ public class MultiMatchFragment extends BaseFragment {
     public void fetchMatches() {
         try {
             if (isNetworkAvailable()) {
-                m.d_2<ArrayList<MultimatchPojo>> multiCall = buildApi(seriesUrl).getAllLiveMatchs();
-                multiCall.a(new MultiMatchCallback());
+                Call<ArrayList<MultimatchPojo>> multiCall = buildApi(seriesUrl).getAllLiveMatchs();
+                multiCall.enqueue(new MultiMatchCallback());
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -116,7 +119,7 @@ public class MultiMatchFragment extends BaseFragment {
 
 
     @Override
-    public void D() {
+    public void onPause() {
 
         // Polling is stopped and the executor dropped to null so that startRefreshTimer can build
         // a fresh one later.
@@ -125,20 +128,20 @@ public class MultiMatchFragment extends BaseFragment {
             refreshExecutor.shutdownNow();
             refreshExecutor = null;
         }
-        F = true;
+        super.onPause();
     }
 
     @Override
-    public void E() {
+    public void onResume() {
         // Polling restarts here; startRefreshTimer does nothing if an executor already exists, so
         // repeated calls never stack timers.
         startRefreshTimer();
-        F = true;
+        super.onResume();
     }
 
     @Override
-    public void G() {
-        F = true;
+    public void onStop() {
+        super.onStop();
         // Same teardown as above; null-checking the executor also guards the future, because both
         // are always set together.
         if (refreshExecutor != null) {
@@ -191,21 +194,21 @@ public class MultiMatchFragment extends BaseFragment {
      * Handles the live list response: it rebuilds matchList and saves any non-empty footer text,
      * URL or redirect fields into preferences.
      */
-    public class MultiMatchCallback implements m.f_2<ArrayList<MultimatchPojo>> {
+    public class MultiMatchCallback implements Callback<ArrayList<MultimatchPojo>> {
 
         @Override
-        public void a(m.d_2<ArrayList<MultimatchPojo>> call, g0<ArrayList<MultimatchPojo>> response) {
+        public void onResponse(Call<ArrayList<MultimatchPojo>> call, Response<ArrayList<MultimatchPojo>> response) {
             try {
                 // Only HTTP 200 replaces the list; any other status leaves the previous list on
                 // screen.
-                if (response.a.e_4 == 200) {
+                if (response.code() == 200) {
                     matchList.clear();
-                    for (int i = 0; i < response.b.size(); i++) {
+                    for (int i = 0; i < response.body().size(); i++) {
                         // Rows with an empty embedded JSON string are still added to the list;
                         // only the footer parsing is skipped for them.
-                        if (response.b.get(i).getJsondata().length() > 0) {
+                        if (response.body().get(i).getJsondata().length() > 0) {
                             Gson gson = new Gson();
-                            MainJsonData obj = gson.fromJson(response.b.get(i).getJsondata(), MainJsonData.class);
+                            MainJsonData obj = gson.fromJson(response.body().get(i).getJsondata(), MainJsonData.class);
                             if (obj != null) {
                                 Jsondata jsondata = obj.getJsondata();
                                 if (!TextUtils.isEmpty(jsondata.getCricketgurufooter())) {
@@ -220,9 +223,9 @@ public class MultiMatchFragment extends BaseFragment {
                             }
                         }
                         // Each row is added exactly once, whether or not its JSON could be parsed.
-                        matchList.add(response.b.get(i));
+                        matchList.add(response.body().get(i));
                     }
-                    matchAdapter.a_4.b();
+                    matchAdapter.notifyDataSetChanged();
                     stopRefreshing(swipeRefresh);
                 }
             } catch (Exception e) {
@@ -231,7 +234,7 @@ public class MultiMatchFragment extends BaseFragment {
         }
 
         @Override
-        public void a(m.d_2<ArrayList<MultimatchPojo>> call, Throwable t) {
+        public void onFailure(Call<ArrayList<MultimatchPojo>> call, Throwable t) {
             // A failed call is ignored; the next tick retries.
             String error = "" + t.getMessage();
         }

@@ -23,7 +23,9 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-import m.g0;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Shows the playing eleven per team and innings for the match id held by the home screen.
@@ -45,7 +47,7 @@ public class PlayingXiFragment extends BaseFragment {
         View view = inflater.inflate(R.layout.test_playing_xi, container, false);
         CricketGuru.getInstance().init();
 
-        context2 = h();
+        context2 = getActivity();
         playerView =  view.findViewById(R.id.expandableView);
         refreshLayout = view.findViewById(R.id.swipeRefreshLayout);
         // Pull-to-refresh reloads through LiveMatchRefreshListener.
@@ -60,15 +62,15 @@ public class PlayingXiFragment extends BaseFragment {
     public void loadPlayers(){
         try {
             // Exits when detached because the network check and toasts need the host.
-            if (h() == null) return;
+            if (getActivity() == null) return;
             if (isNetworkAvailable()) {
                 startRefreshing(refreshLayout);
                 // The match id is sent as text; an unset id still goes out as its string form.
                 Map<String, String> params = new HashMap();
                 params.put("MatchId", "" + HomeActivity.matchId);
 
-                m.d_2<GetAllPlayersPojo> response = buildApi(seriesUrl).getAllPlayers(params);
-                response.a(new PlayingXiCallback());
+                Call<GetAllPlayersPojo> response = buildApi(seriesUrl).getAllPlayers(params);
+                response.enqueue(new PlayingXiCallback());
             } else {
                 showToast(context2, getString(R.string.no_internet));
             }
@@ -80,13 +82,13 @@ public class PlayingXiFragment extends BaseFragment {
      * Rebuilds every list and map from scratch on each successful response, so a refresh never
      * mixes old and new players.
      */
-    public class PlayingXiCallback implements m.f_2<GetAllPlayersPojo> {
+    public class PlayingXiCallback implements Callback<GetAllPlayersPojo> {
         @Override
-        public void a(m.d_2<GetAllPlayersPojo> call, g0<GetAllPlayersPojo> response) {
+        public void onResponse(Call<GetAllPlayersPojo> call, Response<GetAllPlayersPojo> response) {
 
             try {
 
-                if (response.b.getSuccess()) {
+                if (response.body().getSuccess()) {
                     playerView.removeAllViews();
                     allPlayers = new ArrayList<>();
                     playersByTeamKey=new HashMap<String, GetAllPlayersPojo.Playerslist>();
@@ -95,30 +97,30 @@ public class PlayingXiFragment extends BaseFragment {
                     teamBFirstInnings=new ArrayList<GetAllPlayersPojo.Playerslist>();
                     teamBSecondInnings=new ArrayList<GetAllPlayersPojo.Playerslist>();
 
-                    if (response.b.getPlayerslist().size()>0){
+                    if (response.body().getPlayerslist().size()>0){
 
-                        for (int i=0;i<response.b.getPlayerslist().size();i++){
-                            allPlayers.add(response.b.getPlayerslist().get(i));
+                        for (int i=0;i<response.body().getPlayerslist().size();i++){
+                            allPlayers.add(response.body().getPlayerslist().get(i));
                             // Team side compares case-insensitively here, but the rendering
                             // branches below compare the map key exactly, so for example "team a"
                             // is grouped yet never rendered.
-                            if (response.b.getPlayerslist().get(i).getTeamSide().equalsIgnoreCase("Team A")){
-                                if (response.b.getPlayerslist().get(i).getInning()==1){
-                                    teamAFirstInnings.add(response.b.getPlayerslist().get(i));
+                            if (response.body().getPlayerslist().get(i).getTeamSide().equalsIgnoreCase("Team A")){
+                                if (response.body().getPlayerslist().get(i).getInning()==1){
+                                    teamAFirstInnings.add(response.body().getPlayerslist().get(i));
                                 }else {
-                                    teamASecondInnings.add(response.b.getPlayerslist().get(i));
+                                    teamASecondInnings.add(response.body().getPlayerslist().get(i));
                                 }
-                            }else if (response.b.getPlayerslist().get(i).getTeamSide().equalsIgnoreCase("Team B")) {
-                                if (response.b.getPlayerslist().get(i).getInning() == 1) {
-                                    teamBFirstInnings.add(response.b.getPlayerslist().get(i));
+                            }else if (response.body().getPlayerslist().get(i).getTeamSide().equalsIgnoreCase("Team B")) {
+                                if (response.body().getPlayerslist().get(i).getInning() == 1) {
+                                    teamBFirstInnings.add(response.body().getPlayerslist().get(i));
                                 } else {
-                                    teamBSecondInnings.add(response.b.getPlayerslist().get(i));
+                                    teamBSecondInnings.add(response.body().getPlayerslist().get(i));
                                 }
                             }
                             // One entry per team and innings: the last player seen overwrites
                             // earlier ones, so the value is just a representative for the heading.
                             // With sides A and B over innings 1 and 2 there are at most four keys.
-                            playersByTeamKey.put(response.b.getPlayerslist().get(i).getTeamSide()+"-"+response.b.getPlayerslist().get(i).getInning(),response.b.getPlayerslist().get(i));
+                            playersByTeamKey.put(response.body().getPlayerslist().get(i).getTeamSide()+"-"+response.body().getPlayerslist().get(i).getInning(),response.body().getPlayerslist().get(i));
                         }
 
                     }
@@ -127,7 +129,7 @@ public class PlayingXiFragment extends BaseFragment {
                     // on screen is not fixed.
                     for (Map.Entry<String,GetAllPlayersPojo.Playerslist> entry: playersByTeamKey.entrySet()) {
 
-                        playerView.a(new TeamPlayerHeadingView(l(),entry.getValue()));
+                        playerView.addView(new TeamPlayerHeadingView(getContext(),entry.getValue()));
                         // Splitting on "-" assumes the team side has no hyphen; otherwise index 1
                         // is not the inning.
                         String[] teamDetail=entry.getKey().split("-");
@@ -138,29 +140,29 @@ public class PlayingXiFragment extends BaseFragment {
                             // key would flip it back; each key appears only once per response.
                             Collections.reverse(teamAFirstInnings);
                             for (GetAllPlayersPojo.Playerslist item: teamAFirstInnings) {
-                                playerView.a(new TestTeamInfoView(l(), item));
+                                playerView.addView(new TestTeamInfoView(getContext(), item));
                             }
                         }else  if ((teamDetail[1]).equals("1") && teamDetail[0].equals("Team B")){
 
                             Collections.reverse(teamBFirstInnings);
                             for (GetAllPlayersPojo.Playerslist item: teamBFirstInnings) {
-                                playerView.a(new TestTeamInfoView(l(), item));
+                                playerView.addView(new TestTeamInfoView(getContext(), item));
                             }
                         }else  if ((teamDetail[1]).equals("2")&& teamDetail[0].equals("Team A")){
 
                             Collections.reverse(teamASecondInnings);
                             for (GetAllPlayersPojo.Playerslist item: teamASecondInnings) {
-                                playerView.a(new TestTeamInfoView(l(), item));
+                                playerView.addView(new TestTeamInfoView(getContext(), item));
                             }
                         }else  if ((teamDetail[1]).equals("2") && teamDetail[0].equals("Team B")){
 
                             Collections.reverse(teamBSecondInnings);
                             for (GetAllPlayersPojo.Playerslist item: teamBSecondInnings) {
-                                playerView.a(new TestTeamInfoView(l(), item));
+                                playerView.addView(new TestTeamInfoView(getContext(), item));
                             }
                         }
                         // Each section ends with a separator header after its players.
-                        playerView.a(new TestHeadView(l()));
+                        playerView.addView(new TestHeadView(getContext()));
 
                     }
 
@@ -179,7 +181,7 @@ public class PlayingXiFragment extends BaseFragment {
         }
 
         @Override
-        public void a(m.d_2<GetAllPlayersPojo> call, Throwable t) {
+        public void onFailure(Call<GetAllPlayersPojo> call, Throwable t) {
             // Network failure leaves the refresh spinner running.
             showToast(context2, getString(R.string.inter_conn_weak));
         }

@@ -29,7 +29,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Vector;
 
-import m.g0;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Playing XI screen: two tabs, one per team, both filled from a single players call for
@@ -54,9 +56,9 @@ public class PlayingXiFragment2 extends BaseFragment {
                              Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.playing_xi_fragment, container, false);
         CricketGuru.getInstance().getPrefs();
-        context6 = h();
-        interstitialAd = new InterstitialAd(h());
-        interstitialAd.setAdUnitId(s().getString(R.string.admob_intrestial));
+        context6 = getActivity();
+        interstitialAd = new InterstitialAd(getActivity());
+        interstitialAd.setAdUnitId(getResources().getString(R.string.admob_intrestial));
 
         Bundle extras = new Bundle();
         extras.putString("max_ad_content_rating", "G");
@@ -87,7 +89,7 @@ public class PlayingXiFragment2 extends BaseFragment {
         pageFragments.add(new TeamTwoFragment());
         // The tab count here is read before any titles are set, so it is the count that exists in
         // the layout at this moment.
-        teamsPagerAdapter = new TeamsPagerAdapter(h().g(), tabLayout.getTabCount(), pageFragments);
+        teamsPagerAdapter = new TeamsPagerAdapter(getChildFragmentManager(), tabLayout.getTabCount(), pageFragments);
         viewPager.setAdapter(teamsPagerAdapter);
         tabLayout.setOnTabSelectedListener(new PlayingXiTabListener(this));
         return view;
@@ -99,7 +101,7 @@ public class PlayingXiFragment2 extends BaseFragment {
      */
     public void fetchPlayers() {
         try {
-            if (h() == null) {
+            if (getActivity() == null) {
                 return;
             }
             if (isNetworkAvailable()) {
@@ -107,10 +109,10 @@ public class PlayingXiFragment2 extends BaseFragment {
                 HashMap<String, String> map = new HashMap<>();
                 map.put("MatchId", "" + HomeActivity.matchId);
 
-                m.d_2<GetAllPlayersPojo> fetchCall = buildApi(seriesUrl).getAllPlayers(map);
-                fetchCall.a(new PlayingXiCallback());
+                Call<GetAllPlayersPojo> fetchCall = buildApi(seriesUrl).getAllPlayers(map);
+                fetchCall.enqueue(new PlayingXiCallback());
             } else {
-                showToast(context6, a(R.string.no_internet));
+                showToast(context6, getString(R.string.no_internet));
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -123,19 +125,19 @@ public class PlayingXiFragment2 extends BaseFragment {
     public void setTabTitles(String first, String second) {
         try {
             if (tabLayout.getTabCount() == 0) {
-                TabLayout.g_2 firstTab = tabLayout.d();
-                firstTab.a(first);
-                tabLayout.a(firstTab);
-                TabLayout.g_2 secondTab = tabLayout.d();
-                secondTab.a(second);
-                tabLayout.a(secondTab);
+                TabLayout.Tab firstTab = tabLayout.newTab();
+                firstTab.setText(first);
+                tabLayout.addTab(firstTab);
+                TabLayout.Tab secondTab = tabLayout.newTab();
+                secondTab.setText(second);
+                tabLayout.addTab(secondTab);
             } else if (tabLayout.getTabCount() >= 0) {
-                TabLayout.g_2 tab = tabLayout.b(0);
+                TabLayout.Tab tab = tabLayout.getTabAt(0);
                 if (tab != null)
-                    tab.a(first);
-                TabLayout.g_2 tab1 = tabLayout.b(1);
+                    tab.setText(first);
+                TabLayout.Tab tab1 = tabLayout.getTabAt(1);
                 if (tab1 != null)
-                    tab1.a(second);
+                    tab1.setText(second);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -147,12 +149,12 @@ public class PlayingXiFragment2 extends BaseFragment {
      * Splits players by side: "Team A" (case-insensitive) goes to tab one and every other side
      * goes to tab two. Each title is "name (runs) " taken from that team's last player.
      */
-    public class PlayingXiCallback implements m.f_2<GetAllPlayersPojo> {
+    public class PlayingXiCallback implements Callback<GetAllPlayersPojo> {
 
         @Override
-        public void a(m.d_2<GetAllPlayersPojo> call, g0<GetAllPlayersPojo> response) {
+        public void onResponse(Call<GetAllPlayersPojo> call, Response<GetAllPlayersPojo> response) {
             try {
-                if (response.b.getSuccess()) {
+                if (response.body().getSuccess()) {
                     swipeRefresh.setVisibility(View.VISIBLE);
                     mainLayout.setVisibility(View.VISIBLE);
                     noDataLayout.setVisibility(View.GONE);
@@ -160,19 +162,19 @@ public class PlayingXiFragment2 extends BaseFragment {
                     teamBPlayers = new ArrayList<>();
 
                     String Team_A = null, Team_B = null;
-                    int size = response.b.getPlayerslist().size();
+                    int size = response.body().getPlayerslist().size();
                     // An empty list shows the no-data view. A reply with success false changes
                     // nothing on screen and leaves the spinner running.
                     if (size > 0) {
                         for (int i = 0; i < size; i++) {
-                            if (response.b.getPlayerslist().get(i).getTeamSide().equalsIgnoreCase("Team A")) {
-                                Team_A = response.b.getPlayerslist().get(i).getTeamName() +
-                                        " (" + response.b.getPlayerslist().get(i).getTeamRuns() + ") ";
-                                teamAPlayers.add(response.b.getPlayerslist().get(i));
+                            if (response.body().getPlayerslist().get(i).getTeamSide().equalsIgnoreCase("Team A")) {
+                                Team_A = response.body().getPlayerslist().get(i).getTeamName() +
+                                        " (" + response.body().getPlayerslist().get(i).getTeamRuns() + ") ";
+                                teamAPlayers.add(response.body().getPlayerslist().get(i));
                             } else {
-                                Team_B = response.b.getPlayerslist().get(i).getTeamName() +
-                                        " (" + response.b.getPlayerslist().get(i).getTeamRuns() + ") ";
-                                teamBPlayers.add(response.b.getPlayerslist().get(i));
+                                Team_B = response.body().getPlayerslist().get(i).getTeamName() +
+                                        " (" + response.body().getPlayerslist().get(i).getTeamRuns() + ") ";
+                                teamBPlayers.add(response.body().getPlayerslist().get(i));
                             }
                         }
                         // A team with no players gives a null title for its tab.
@@ -180,11 +182,11 @@ public class PlayingXiFragment2 extends BaseFragment {
                         // Fetches the page fragments by position, 0 for team A and 1 for team B;
                         // their recyclers must already be created or this throws and the catch
                         // stops the spinner.
-                        TeamTwoFragment teamTwo = (TeamTwoFragment) teamsPagerAdapter.b(1);
-                        TeamOneFragment f1 = (TeamOneFragment) teamsPagerAdapter.b(0);
-                        f1.teamAdapter = new PlayersAdapter(f1.h(), teamAPlayers, f1.matchUrl);
+                        TeamTwoFragment teamTwo = (TeamTwoFragment) teamsPagerAdapter.getItem(1);
+                        TeamOneFragment f1 = (TeamOneFragment) teamsPagerAdapter.getItem(0);
+                        f1.teamAdapter = new PlayersAdapter(f1.getActivity(), teamAPlayers, f1.matchUrl);
                         f1.teamRecycler.setAdapter(f1.teamAdapter);
-                        teamTwo.teamAdapter = new PlayersAdapter(teamTwo.h(), teamBPlayers, teamTwo.matchUrl);
+                        teamTwo.teamAdapter = new PlayersAdapter(teamTwo.getActivity(), teamBPlayers, teamTwo.matchUrl);
                         teamTwo.teamRecycler.setAdapter(teamTwo.teamAdapter);
                         stopRefreshing(swipeRefresh);
                     } else {
@@ -201,9 +203,9 @@ public class PlayingXiFragment2 extends BaseFragment {
         }
 
         @Override
-        public void a(m.d_2<GetAllPlayersPojo> call, Throwable t) {
+        public void onFailure(Call<GetAllPlayersPojo> call, Throwable t) {
             stopRefreshing(swipeRefresh);
-            showToast(context6, PlayingXiFragment2.this.a(R.string.inter_conn_weak));
+            showToast(context6, PlayingXiFragment2.this.getString(R.string.inter_conn_weak));
         }
     }
 }

@@ -8,7 +8,7 @@ import com.google.android.material.tabs.TabLayout;
  * On tab choice, shows a loaded interstitial first and only switches the page once it is closed;
  * otherwise it switches at once.
  */
-public class PlayingXiTabListener implements TabLayout.d_2 {
+public class PlayingXiTabListener implements TabLayout.OnTabSelectedListener {
 
     public final PlayingXiFragment2 fragment;
 
@@ -17,7 +17,7 @@ public class PlayingXiTabListener implements TabLayout.d_2 {
     }
 
     @Override
-    public void c(final TabLayout.g_2 tab) {
+    public void onTabSelected(final TabLayout.Tab tab) {
         if (fragment.interstitialAd.isLoaded()) {
             fragment.interstitialAd.show();
             // The listener is set after show(), and it also queues the next ad load on close.
@@ -26,20 +26,20 @@ public class PlayingXiTabListener implements TabLayout.d_2 {
                 public void onAdClosed() {
                     //Load the next interstitial.
                     fragment.interstitialAd.loadAd(new AdRequest.Builder().build());
-                    fragment.viewPager.setCurrentItem(tab.d);
+                    fragment.viewPager.setCurrentItem(tab.getPosition());
                 }
             });
         } else {
-            fragment.viewPager.setCurrentItem(tab.d);
+            fragment.viewPager.setCurrentItem(tab.getPosition());
         }
     }
 
     @Override
-    public void a(TabLayout.g_2 tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
     }
 
     @Override
-    public void b(TabLayout.g_2 tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
     }
 
 }

@@ -24,7 +24,7 @@ public class ResultItemClickListener implements RecyclerTouchListener.OnItemClic
 
     @Override
     public void onItemClick(final View view, final int position) {
-        final Intent intent = new Intent(fragment.h(), HomeActivity.class);
+        final Intent intent = new Intent(fragment.getActivity(), HomeActivity.class);
         if (fragment.interstitialAd.isLoaded()) {
             fragment.interstitialAd.show();
             fragment.interstitialAd.setAdListener(new AdListener() {
@@ -42,7 +42,7 @@ public class ResultItemClickListener implements RecyclerTouchListener.OnItemClic
                     String Match = fragment.matches.get(position).getTitle();
                     intent.putExtra("Match", "" + Match);
 
-                    fragment.a(intent);
+                    fragment.startActivity(intent);
                 }
             });
         } else {
@@ -52,7 +52,7 @@ public class ResultItemClickListener implements RecyclerTouchListener.OnItemClic
             intent.putExtra("MatchT", fragment.matches.get(position).getMatchtype());
             intent.putExtra("Match", "" + fragment.matches.get(position).getTitle());
 
-            fragment.a(intent);
+            fragment.startActivity(intent);
         }
     }
 

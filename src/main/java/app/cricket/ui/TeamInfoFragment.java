@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -24,9 +25,9 @@ public class TeamInfoFragment extends BaseFragment {
                              Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_team, container, false);
         teamRecyclerView = (RecyclerView) view.findViewById(R.id.recyclerTeamA);
-        // Needs an attached activity; h() is not null-checked.
-        teamRecyclerView.setLayoutManager(new LinearLayoutManager(h().getApplicationContext()));
-        teamRecyclerView.setItemAnimator(new d.s.d.g_2());
+        // Needs an attached activity; getActivity() is not null-checked.
+        teamRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity().getApplicationContext()));
+        teamRecyclerView.setItemAnimator(new DefaultItemAnimator());
         return view;
     }
 

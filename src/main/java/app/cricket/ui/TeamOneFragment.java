@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -29,8 +30,8 @@ public class TeamOneFragment extends BaseFragment {
         teamRecycler = view.findViewById(R.id.recyclerTeamA);
         // The layout manager is built on the application context, so it does not hold the
         // activity.
-        teamRecycler.setLayoutManager(new LinearLayoutManager(h().getApplicationContext()));
-        teamRecycler.setItemAnimator(new d.s.d.g_2());
+        teamRecycler.setLayoutManager(new LinearLayoutManager(getActivity().getApplicationContext()));
+        teamRecycler.setItemAnimator(new DefaultItemAnimator());
         return view;
     }
 

@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -17,7 +18,9 @@ import drarafen.cricketlivelinefastestlivematchline.model.newclasss.GetUpcomingM
 
 import java.util.ArrayList;
 
-import m.g0;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Lists upcoming matches in a RecyclerView with pull-to-refresh.
@@ -35,11 +38,11 @@ public class UpcomingMatchesFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         View view = inflater.inflate(R.layout.fragment_upcoming_match, container, false);
-        context3=h();
+        context3=getActivity();
         recyclerView = view.findViewById(R.id.recyclerUpcoming);
         // Uses the activity without a null check; this runs while attached.
-        recyclerView.setLayoutManager(new LinearLayoutManager(h().getApplicationContext()));
-        recyclerView.setItemAnimator(new d.s.d.g_2());
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity().getApplicationContext()));
+        recyclerView.setItemAnimator(new DefaultItemAnimator());
 
         refreshLayout = (SwipeRefreshLayout) view.findViewById(R.id.swipeRefreshLayout);
         refreshLayout.setOnRefreshListener(new UpcomingRefreshListener(this));
@@ -55,12 +58,12 @@ public class UpcomingMatchesFragment extends BaseFragment {
 
     public void loadMatches(){
         try {
-            if (h() == null) return;
+            if (getActivity() == null) return;
             if (isNetworkAvailable()) {
                 startRefreshing(refreshLayout);
                 // Uses the series base URL, and a new client is built on each reload.
-                m.d_2<GetUpcomingMatchesPojo> response = buildApi(seriesUrl).getUpcomingMatches();
-                response.a(new UpcomingMatchesCallback());
+                Call<GetUpcomingMatchesPojo> response = buildApi(seriesUrl).getUpcomingMatches();
+                response.enqueue(new UpcomingMatchesCallback());
             } else {
                 showToast(context3, getString(R.string.no_internet));
             }
@@ -71,16 +74,16 @@ public class UpcomingMatchesFragment extends BaseFragment {
 
     }
 
-    public class UpcomingMatchesCallback implements m.f_2<GetUpcomingMatchesPojo> {
+    public class UpcomingMatchesCallback implements Callback<GetUpcomingMatchesPojo> {
         @Override
-        public void a(m.d_2<GetUpcomingMatchesPojo> call, g0<GetUpcomingMatchesPojo> response) {
+        public void onResponse(Call<GetUpcomingMatchesPojo> call, Response<GetUpcomingMatchesPojo> response) {
 
             try {
 
-                if (response.b.getSuccess()) {
+                if (response.body().getSuccess()) {
                     matches = new ArrayList<>();
                     // Size is read once; the loop still re-fetches the list for every field.
-                    int size=response.b.getAllMatch().size();
+                    int size=response.body().getAllMatch().size();
 
                     // An empty list keeps the previous adapter and leaves the spinner running.
                     if (size>0) {
@@ -90,24 +93,24 @@ public class UpcomingMatchesFragment extends BaseFragment {
                             // the response is dropped.
                             GetUpcomingMatchesPojo.AllMatch matPojo = new GetUpcomingMatchesPojo.AllMatch();
 
-                            matPojo.setTitle(response.b.getAllMatch().get(i).getTitle());
-                            matPojo.setMatchtime(response.b.getAllMatch().get(i).getMatchtime());
-                            matPojo.setVenue(response.b.getAllMatch().get(i).getVenue());
-                            matPojo.setResult(response.b.getAllMatch().get(i).getResult());
-                            matPojo.setTeamA(response.b.getAllMatch().get(i).getTeamA());
-                            matPojo.setTeamB(response.b.getAllMatch().get(i).getTeamB());
-                            matPojo.setTeamAImage(response.b.getAllMatch().get(i).getTeamAImage());
-                            matPojo.setTeamBImage(response.b.getAllMatch().get(i).getTeamBImage());
-                            matPojo.setImageUrl(response.b.getAllMatch().get(i).getImageUrl());
+                            matPojo.setTitle(response.body().getAllMatch().get(i).getTitle());
+                            matPojo.setMatchtime(response.body().getAllMatch().get(i).getMatchtime());
+                            matPojo.setVenue(response.body().getAllMatch().get(i).getVenue());
+                            matPojo.setResult(response.body().getAllMatch().get(i).getResult());
+                            matPojo.setTeamA(response.body().getAllMatch().get(i).getTeamA());
+                            matPojo.setTeamB(response.body().getAllMatch().get(i).getTeamB());
+                            matPojo.setTeamAImage(response.body().getAllMatch().get(i).getTeamAImage());
+                            matPojo.setTeamBImage(response.body().getAllMatch().get(i).getTeamBImage());
+                            matPojo.setImageUrl(response.body().getAllMatch().get(i).getImageUrl());
 
                             matches.add(matPojo);
                         }
                         // A new adapter per load replaces the old one, so the notify call that
                         // follows is only a safety redraw.
-                        adapter = new UpcomingMatchesAdapter(h(), matches);
+                        adapter = new UpcomingMatchesAdapter(getActivity(), matches);
                         recyclerView.setAdapter(adapter);
                         // notifies your adapter when items are changed
-                        adapter.a_4.b();
+                        adapter.notifyDataSetChanged();
                         stopRefreshing(refreshLayout);
                     }
 
@@ -124,7 +127,7 @@ public class UpcomingMatchesFragment extends BaseFragment {
         }
 
         @Override
-        public void a(m.d_2<GetUpcomingMatchesPojo> call, Throwable t) {
+        public void onFailure(Call<GetUpcomingMatchesPojo> call, Throwable t) {
             stopRefreshing(refreshLayout);
             showToast(context3, getString(R.string.inter_conn_weak));
         }

@@ -7,26 +7,26 @@ import com.mindorks.placeholderview.annotations.Keep;
 
 import drarafen.cricketlivelinefastestlivematchline.R;
 
-import e.d.a.g_2;
-import e.d.a.h_2;
-import e.d.a.i_2;
-import e.d.a.j_2;
-import e.d.a.k_2;
+import com.mindorks.placeholderview.SwipeDecor;
+import com.mindorks.placeholderview.SwipeDirection;
+import com.mindorks.placeholderview.SwipeDirectionalOption;
+import com.mindorks.placeholderview.SwipeDirectionalViewBinder;
+import com.mindorks.placeholderview.FrameView;
 
 /**
  * Binds TeamPlayerHeadingView to test_match_playing_heading. Only bindViews, resolveView and
  * unbind do any work; every swipe and click hook is empty.
  */
 @Keep
-public class TeamPlayerHeadingView$DirectionalViewBinder extends j_2<TeamPlayerHeadingView, k_2, i_2, g_2> {
+public class TeamPlayerHeadingView$DirectionalViewBinder extends SwipeDirectionalViewBinder<TeamPlayerHeadingView, FrameView, SwipeDirectionalOption, SwipeDecor> {
    public TeamPlayerHeadingView$DirectionalViewBinder(TeamPlayerHeadingView resolver) {
       super(resolver, R.layout.test_match_playing_heading, false);
    }
 
-   public void bindClick(TeamPlayerHeadingView resolver, k_2 view) {
+   public void bindClick(TeamPlayerHeadingView resolver, FrameView view) {
    }
 
-   public void bindLongClick(TeamPlayerHeadingView resolver, k_2 view) {
+   public void bindLongClick(TeamPlayerHeadingView resolver, FrameView view) {
    }
 
    public void bindSwipeCancelState() {
@@ -38,7 +38,7 @@ public class TeamPlayerHeadingView$DirectionalViewBinder extends j_2<TeamPlayerH
    public void bindSwipeIn(TeamPlayerHeadingView resolver) {
    }
 
-   public void bindSwipeInDirectional(h_2 direction) {
+   public void bindSwipeInDirectional(SwipeDirection direction) {
    }
 
    public void bindSwipeInState() {
@@ -47,7 +47,7 @@ public class TeamPlayerHeadingView$DirectionalViewBinder extends j_2<TeamPlayerH
    public void bindSwipeOut(TeamPlayerHeadingView resolver) {
    }
 
-   public void bindSwipeOutDirectional(h_2 direction) {
+   public void bindSwipeOutDirectional(SwipeDirection direction) {
    }
 
    public void bindSwipeOutState() {
@@ -56,10 +56,10 @@ public class TeamPlayerHeadingView$DirectionalViewBinder extends j_2<TeamPlayerH
    public void bindSwipeTouch(float startX, float startY, float currentX, float currentY) {
    }
 
-   public void bindSwipeView(k_2 view) {
+   public void bindSwipeView(FrameView view) {
    }
 
-   public void bindSwipingDirection(h_2 direction) {
+   public void bindSwipingDirection(SwipeDirection direction) {
    }
 
    public void bindViewPosition(TeamPlayerHeadingView resolver, int position) {
@@ -68,7 +68,7 @@ public class TeamPlayerHeadingView$DirectionalViewBinder extends j_2<TeamPlayerH
    /**
     * Looks up the three views by id. toggleView is never assigned here, so it stays null.
     */
-   public void bindViews(TeamPlayerHeadingView resolver, k_2 view) {
+   public void bindViews(TeamPlayerHeadingView resolver, FrameView view) {
       resolver.headingTeamScore = (TextView)view.findViewById(R.id.headingTeamScore);
       resolver.headingTxt = (TextView)view.findViewById(R.id.headingTxt);
       resolver.toggleIcon = (ImageView)view.findViewById(R.id.toggleIcon);

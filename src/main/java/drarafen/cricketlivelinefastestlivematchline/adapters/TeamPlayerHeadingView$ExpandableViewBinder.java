@@ -8,14 +8,14 @@ import com.mindorks.placeholderview.annotations.Keep;
 
 import drarafen.cricketlivelinefastestlivematchline.R;
 
-import e.d.a.c_2;
+import com.mindorks.placeholderview.ExpandableViewBinder;
 
 /**
  * Expandable binder for the heading. The two true flags passed to the super constructor go with
  * the toggle, expand and collapse hooks below.
  */
 @Keep
-public class TeamPlayerHeadingView$ExpandableViewBinder extends c_2<TeamPlayerHeadingView, View> {
+public class TeamPlayerHeadingView$ExpandableViewBinder extends ExpandableViewBinder<TeamPlayerHeadingView, View> {
    public TeamPlayerHeadingView$ExpandableViewBinder(TeamPlayerHeadingView resolver) {
       super(resolver, R.layout.test_match_playing_heading, false, true, true);
    }

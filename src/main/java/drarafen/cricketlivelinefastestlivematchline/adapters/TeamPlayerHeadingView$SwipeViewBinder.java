@@ -7,25 +7,25 @@ import com.mindorks.placeholderview.annotations.Keep;
 
 import drarafen.cricketlivelinefastestlivematchline.R;
 
-import e.d.a.g_2;
-import e.d.a.k_2;
-import e.d.a.l_2;
-import e.d.a.m_2;
+import com.mindorks.placeholderview.SwipeDecor;
+import com.mindorks.placeholderview.FrameView;
+import com.mindorks.placeholderview.SwipeOption;
+import com.mindorks.placeholderview.SwipeViewBinder;
 
 /**
  * Swipe binder for the heading row. All swipe and click hooks are empty, so swipes have no side
  * effect here.
  */
 @Keep
-public class TeamPlayerHeadingView$SwipeViewBinder extends m_2<TeamPlayerHeadingView, k_2, l_2, g_2> {
+public class TeamPlayerHeadingView$SwipeViewBinder extends SwipeViewBinder<TeamPlayerHeadingView, FrameView, SwipeOption, SwipeDecor> {
    public TeamPlayerHeadingView$SwipeViewBinder(TeamPlayerHeadingView resolver) {
       super(resolver, R.layout.test_match_playing_heading, false);
    }
 
-   public void bindClick(TeamPlayerHeadingView resolver, k_2 view) {
+   public void bindClick(TeamPlayerHeadingView resolver, FrameView view) {
    }
 
-   public void bindLongClick(TeamPlayerHeadingView resolver, k_2 view) {
+   public void bindLongClick(TeamPlayerHeadingView resolver, FrameView view) {
    }
 
    public void bindSwipeCancelState() {
@@ -46,7 +46,7 @@ public class TeamPlayerHeadingView$SwipeViewBinder extends m_2<TeamPlayerHeading
    public void bindSwipeOutState() {
    }
 
-   public void bindSwipeView(k_2 view) {
+   public void bindSwipeView(FrameView view) {
    }
 
    public void bindViewPosition(TeamPlayerHeadingView resolver, int position) {
@@ -55,7 +55,7 @@ public class TeamPlayerHeadingView$SwipeViewBinder extends m_2<TeamPlayerHeading
    /**
     * Same three id lookups as the other binders; toggleView is left unset.
     */
-   public void bindViews(TeamPlayerHeadingView resolver, k_2 view) {
+   public void bindViews(TeamPlayerHeadingView resolver, FrameView view) {
       resolver.headingTeamScore = (TextView)view.findViewById(R.id.headingTeamScore);
       resolver.headingTxt = (TextView)view.findViewById(R.id.headingTxt);
       resolver.toggleIcon = (ImageView)view.findViewById(R.id.toggleIcon);

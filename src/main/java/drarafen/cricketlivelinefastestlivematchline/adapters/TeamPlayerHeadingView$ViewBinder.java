@@ -8,13 +8,13 @@ import com.mindorks.placeholderview.annotations.Keep;
 
 import drarafen.cricketlivelinefastestlivematchline.R;
 
-import e.d.a.o;
+import com.mindorks.placeholderview.ViewBinder;
 
 /**
  * Plain binder that inflates test_match_playing_heading, with no expand or swipe behaviour.
  */
 @Keep
-public class TeamPlayerHeadingView$ViewBinder extends o<TeamPlayerHeadingView, View> {
+public class TeamPlayerHeadingView$ViewBinder extends ViewBinder<TeamPlayerHeadingView, View> {
    public TeamPlayerHeadingView$ViewBinder(TeamPlayerHeadingView resolver) {
       super(resolver, R.layout.test_match_playing_heading, false);
    }

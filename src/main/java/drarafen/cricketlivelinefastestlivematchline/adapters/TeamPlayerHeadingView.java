@@ -43,13 +43,13 @@ public class TeamPlayerHeadingView {
     }
 
     /**
-     * The expanded state uses the same drawable as the resolved state, ic_expand_more.
+     * Expanded shows ic_expand_less; collapsed, as when first resolved, shows ic_expand_more.
      */
     public void onExpand() {
-        toggleIcon.setImageDrawable(mContext.getResources().getDrawable(R.drawable.ic_expand_more));
+        toggleIcon.setImageDrawable(mContext.getResources().getDrawable(R.drawable.ic_expand_less));
     }
 
     public void onCollapse() {
-        toggleIcon.setImageDrawable(mContext.getResources().getDrawable(R.drawable.ic_expand_less));
+        toggleIcon.setImageDrawable(mContext.getResources().getDrawable(R.drawable.ic_expand_more));
     }
 }

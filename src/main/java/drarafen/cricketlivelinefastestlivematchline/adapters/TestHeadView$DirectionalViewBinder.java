@@ -4,26 +4,26 @@ import com.mindorks.placeholderview.annotations.Keep;
 
 import drarafen.cricketlivelinefastestlivematchline.R;
 
-import e.d.a.g_2;
-import e.d.a.h_2;
-import e.d.a.i_2;
-import e.d.a.j_2;
-import e.d.a.k_2;
+import com.mindorks.placeholderview.SwipeDecor;
+import com.mindorks.placeholderview.SwipeDirection;
+import com.mindorks.placeholderview.SwipeDirectionalOption;
+import com.mindorks.placeholderview.SwipeDirectionalViewBinder;
+import com.mindorks.placeholderview.FrameView;
 
 /**
  * Directional binder for team_player_header. It binds no views, and every hook except resolveView
  * and unbind is empty.
  */
 @Keep
-public class TestHeadView$DirectionalViewBinder extends j_2<TestHeadView, k_2, i_2, g_2> {
+public class TestHeadView$DirectionalViewBinder extends SwipeDirectionalViewBinder<TestHeadView, FrameView, SwipeDirectionalOption, SwipeDecor> {
    public TestHeadView$DirectionalViewBinder(TestHeadView resolver) {
       super(resolver, R.layout.team_player_header, false);
    }
 
-   public void bindClick(TestHeadView resolver, k_2 view) {
+   public void bindClick(TestHeadView resolver, FrameView view) {
    }
 
-   public void bindLongClick(TestHeadView resolver, k_2 view) {
+   public void bindLongClick(TestHeadView resolver, FrameView view) {
    }
 
    public void bindSwipeCancelState() {
@@ -35,7 +35,7 @@ public class TestHeadView$DirectionalViewBinder extends j_2<TestHeadView, k_2, i
    public void bindSwipeIn(TestHeadView resolver) {
    }
 
-   public void bindSwipeInDirectional(h_2 direction) {
+   public void bindSwipeInDirectional(SwipeDirection direction) {
    }
 
    public void bindSwipeInState() {
@@ -44,7 +44,7 @@ public class TestHeadView$DirectionalViewBinder extends j_2<TestHeadView, k_2, i
    public void bindSwipeOut(TestHeadView resolver) {
    }
 
-   public void bindSwipeOutDirectional(h_2 direction) {
+   public void bindSwipeOutDirectional(SwipeDirection direction) {
    }
 
    public void bindSwipeOutState() {
@@ -53,10 +53,10 @@ public class TestHeadView$DirectionalViewBinder extends j_2<TestHeadView, k_2, i
    public void bindSwipeTouch(float startX, float startY, float currentX, float currentY) {
    }
 
-   public void bindSwipeView(k_2 view) {
+   public void bindSwipeView(FrameView view) {
    }
 
-   public void bindSwipingDirection(h_2 direction) {
+   public void bindSwipingDirection(SwipeDirection direction) {
    }
 
    public void bindViewPosition(TestHeadView resolver, int position) {
@@ -65,7 +65,7 @@ public class TestHeadView$DirectionalViewBinder extends j_2<TestHeadView, k_2, i
    /**
     * Binds nothing, since TestHeadView holds no view fields.
     */
-   public void bindViews(TestHeadView resolver, k_2 view) {
+   public void bindViews(TestHeadView resolver, FrameView view) {
    }
 
    public void recycleView() {

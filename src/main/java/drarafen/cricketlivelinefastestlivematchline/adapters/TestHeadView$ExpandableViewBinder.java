@@ -6,14 +6,14 @@ import com.mindorks.placeholderview.annotations.Keep;
 
 import drarafen.cricketlivelinefastestlivematchline.R;
 
-import e.d.a.c_2;
+import com.mindorks.placeholderview.ExpandableViewBinder;
 
 /**
  * The two false flags passed to the super constructor go with the empty expand and collapse hooks
  * below.
  */
 @Keep
-public class TestHeadView$ExpandableViewBinder extends c_2<TestHeadView, View> {
+public class TestHeadView$ExpandableViewBinder extends ExpandableViewBinder<TestHeadView, View> {
    public TestHeadView$ExpandableViewBinder(TestHeadView resolver) {
       super(resolver, R.layout.team_player_header, false, false, false);
    }

@@ -4,24 +4,24 @@ import com.mindorks.placeholderview.annotations.Keep;
 
 import drarafen.cricketlivelinefastestlivematchline.R;
 
-import e.d.a.g_2;
-import e.d.a.k_2;
-import e.d.a.l_2;
-import e.d.a.m_2;
+import com.mindorks.placeholderview.SwipeDecor;
+import com.mindorks.placeholderview.FrameView;
+import com.mindorks.placeholderview.SwipeOption;
+import com.mindorks.placeholderview.SwipeViewBinder;
 
 /**
  * Swipe binder for team_player_header. No hook does anything except resolveView and unbind.
  */
 @Keep
-public class TestHeadView$SwipeViewBinder extends m_2<TestHeadView, k_2, l_2, g_2> {
+public class TestHeadView$SwipeViewBinder extends SwipeViewBinder<TestHeadView, FrameView, SwipeOption, SwipeDecor> {
    public TestHeadView$SwipeViewBinder(TestHeadView resolver) {
       super(resolver, R.layout.team_player_header, false);
    }
 
-   public void bindClick(TestHeadView resolver, k_2 view) {
+   public void bindClick(TestHeadView resolver, FrameView view) {
    }
 
-   public void bindLongClick(TestHeadView resolver, k_2 view) {
+   public void bindLongClick(TestHeadView resolver, FrameView view) {
    }
 
    public void bindSwipeCancelState() {
@@ -42,7 +42,7 @@ public class TestHeadView$SwipeViewBinder extends m_2<TestHeadView, k_2, l_2, g_
    public void bindSwipeOutState() {
    }
 
-   public void bindSwipeView(k_2 view) {
+   public void bindSwipeView(FrameView view) {
    }
 
    public void bindViewPosition(TestHeadView resolver, int position) {
@@ -51,7 +51,7 @@ public class TestHeadView$SwipeViewBinder extends m_2<TestHeadView, k_2, l_2, g_
    /**
     * Nothing to bind, since the header class has no view fields.
     */
-   public void bindViews(TestHeadView resolver, k_2 view) {
+   public void bindViews(TestHeadView resolver, FrameView view) {
    }
 
    public void recycleView() {

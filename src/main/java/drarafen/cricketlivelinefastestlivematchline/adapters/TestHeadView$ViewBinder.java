@@ -6,13 +6,13 @@ import com.mindorks.placeholderview.annotations.Keep;
 
 import drarafen.cricketlivelinefastestlivematchline.R;
 
-import e.d.a.o;
+import com.mindorks.placeholderview.ViewBinder;
 
 /**
  * Plain binder for team_player_header; onResolved is a no-op.
  */
 @Keep
-public class TestHeadView$ViewBinder extends o<TestHeadView, View> {
+public class TestHeadView$ViewBinder extends ViewBinder<TestHeadView, View> {
    public TestHeadView$ViewBinder(TestHeadView resolver) {
       super(resolver, R.layout.team_player_header, false);
    }

@@ -1,0 +1,31 @@
+package app.cricket.common;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
+
+import java.util.List;
+
+/**
+ * Pages of a fixed count, taken in order from the given fragment list.
+ */
+public class TeamsPagerAdapter extends FragmentPagerAdapter {
+    private final int count;
+    private final List<Fragment> fragments;
+
+    public TeamsPagerAdapter(FragmentManager manager, int count, List<Fragment> fragments) {
+        super(manager);
+        this.count = count;
+        this.fragments = fragments;
+    }
+
+    @Override
+    public Fragment getItem(int position) {
+        return fragments.get(position);
+    }
+
+    @Override
+    public int getCount() {
+        return count;
+    }
+}

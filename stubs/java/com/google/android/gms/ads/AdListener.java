@@ -1,0 +1,7 @@
+// Stand-in for Google Mobile Ads' AdListener: never called, since no ad loads or closes.
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+    public void onAdClosed() {
+    }
+}

@@ -2,8 +2,9 @@
 // app's network.ApiCall on this machine, computing each reply from a data file (by default
 // stubs/feed-data.json) and the request: results paged by start (first row, from 1) and end (page
 // size); odds, stats and players filtered by MatchId. A MatchId that no live or finished match
-// has gets {"success": false}. A live row's "matchdayOffset" (days from today) becomes its
-// matchdate, in the dd-MM-yyyy form the app compares with today.
+// has gets {"success": false}. An upcoming row's imageUrl is relative to this server. A live
+// row's "matchdayOffset" (days from today) becomes its matchdate, in the dd-MM-yyyy form the app
+// compares with today.
 package feed;
 
 import com.google.gson.JsonArray;
@@ -91,7 +92,7 @@ public class FeedServer {
             case "getAllLiveMatchs":
                 return liveMatches();
             case "getUpcomingMatches":
-                return success("allMatch", data.getAsJsonArray("upcoming"));
+                return success("allMatch", upcomingMatches());
             case "getAllMatchesResult":
                 return resultsPage(number(query, "start"), number(query, "end"));
             case "getMatchOdds":
@@ -115,6 +116,17 @@ public class FeedServer {
                 day.add(Calendar.DAY_OF_MONTH, row.remove("matchdayOffset").getAsInt());
                 row.addProperty("matchdate", format.format(day.getTime()));
             }
+            rows.add(row);
+        }
+        return rows;
+    }
+
+    /** Each row's imageUrl, relative in the data file, is made absolute on this server. */
+    private JsonArray upcomingMatches() {
+        JsonArray rows = new JsonArray();
+        for (JsonElement element : data.getAsJsonArray("upcoming")) {
+            JsonObject row = element.getAsJsonObject().deepCopy();
+            row.addProperty("imageUrl", url() + row.get("imageUrl").getAsString());
             rows.add(row);
         }
         return rows;

@@ -68,7 +68,7 @@ public class LiveListTest extends FeedTest {
         loadedList(startSplash().get());
         SharedPreferences prefs = CricketGuru.getInstance().getPrefs();
         assertEquals("Follow every ball live", prefs.getString("starMainfooter", null));
-        assertEquals("http://127.0.0.1:8080/footer", prefs.getString("starMainfooterurl", null));
+        assertEquals("footer.html", prefs.getString("starMainfooterurl", null));
         assertEquals("footer-page", prefs.getString("starMainfooterredirect", null));
     }
 

@@ -73,13 +73,14 @@ public class AppStart {
         server.stop();
     }
 
-    private static void layout(View root, int height) {
+    public static void layout(View root, int height) {
         root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 480, height);
     }
 
-    private static List<String> texts(View view) {
+    /** The texts of the visible TextViews under a view, in layout order. */
+    public static List<String> texts(View view) {
         List<String> out = new ArrayList<>();
         if (view instanceof TextView && view.isShown()) {
             out.add(((TextView) view).getText().toString());

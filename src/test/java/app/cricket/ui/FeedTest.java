@@ -9,8 +9,6 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -21,6 +19,7 @@ import drarafen.cricketlivelinefastestlivematchline.activities.HomeActivity;
 import drarafen.cricketlivelinefastestlivematchline.activities.SplashActivity;
 import drarafen.cricketlivelinefastestlivematchline.utility.CricketGuru;
 
+import feed.AppStart;
 import feed.FeedServer;
 
 import java.util.ArrayList;
@@ -91,10 +90,7 @@ public abstract class FeedTest {
 
     /** A tall screen, so that every row of a list is laid out. */
     protected static void layout(Activity activity) {
-        View root = activity.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 480, 4000);
+        AppStart.layout(activity.getWindow().getDecorView(), 4000);
     }
 
     /** Taps a row of a list as a finger would: down, then up, at the row's centre. */
@@ -123,16 +119,7 @@ public abstract class FeedTest {
         throw new AssertionError("no " + type.getSimpleName());
     }
 
-    /** The texts of the visible TextViews under a view, in layout order. */
     protected static List<String> texts(View view) {
-        List<String> out = new ArrayList<>();
-        if (view instanceof TextView && view.isShown()) {
-            out.add(((TextView) view).getText().toString());
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                out.addAll(texts(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return out;
+        return AppStart.texts(view);
     }
 }

@@ -74,7 +74,7 @@ public class MatchOddsFragment extends BaseFragment{
         fragments.add(new TeamFragment());
         // The page count comes from the tabs already in the layout, so tabs added later by
         // setTabTitles do not change it.
-        pagerAdapter = new TeamsPagerAdapter(getChildFragmentManager(), tabLayout.getTabCount(), fragments);
+        pagerAdapter = new TeamsPagerAdapter(getActivity().getSupportFragmentManager(), tabLayout.getTabCount(), fragments);
         viewPager.setAdapter(pagerAdapter);
         // Tab taps are the only way to change page, because the pager is non-swipeable.
         tabLayout.setOnTabSelectedListener(new OddsTabListener(this));

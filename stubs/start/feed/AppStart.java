@@ -24,6 +24,7 @@ import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,13 +45,8 @@ public class AppStart {
         SplashActivity activity = controller.get();
         View root = activity.getWindow().getDecorView();
         RecyclerView liveList = activity.findViewById(R.id.recyclerMatches);
-        long deadline = System.currentTimeMillis() + 20_000;
-        while ((liveList.getChildCount() == 0 || liveList.getChildCount() < liveList.getAdapter().getItemCount())
-                && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-            layout(root, 2400);
-            Thread.sleep(10);
-        }
+        waitFor(root, 2400, 20_000,
+                () -> liveList.getChildCount() > 0 && liveList.getChildCount() >= liveList.getAdapter().getItemCount());
         TabLayout tabs = activity.findViewById(R.id.mainTabs);
         List<String> titles = new ArrayList<>();
         for (int i = 0; i < tabs.getTabCount(); i++) {
@@ -71,6 +67,23 @@ public class AppStart {
         System.out.println("Screenshot: target/start.png");
         controller.pause().stop().destroy();
         server.stop();
+    }
+
+    /**
+     * Runs the main looper and lays the screen out at the given height until the condition holds
+     * or the time runs out; returns whether it holds.
+     */
+    public static boolean waitFor(View root, int height, long millis, BooleanSupplier condition) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + millis;
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            layout(root, height);
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            Thread.sleep(10);
+        }
+        return condition.getAsBoolean();
     }
 
     public static void layout(View root, int height) {

@@ -1,11 +1,9 @@
 package app.cricket.ui;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -76,21 +74,9 @@ public abstract class FeedTest {
 
     /** Runs the main looper and lays the screen out until the condition holds (10 s at most). */
     protected static void waitFor(Activity activity, BooleanSupplier condition) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-            layout(activity);
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            Thread.sleep(10);
-        }
-        assertTrue("timed out waiting for the screen", condition.getAsBoolean());
-    }
-
-    /** A tall screen, so that every row of a list is laid out. */
-    protected static void layout(Activity activity) {
-        AppStart.layout(activity.getWindow().getDecorView(), 4000);
+        // A tall screen, so that every row of a list is laid out.
+        assertTrue("timed out waiting for the screen",
+                AppStart.waitFor(activity.getWindow().getDecorView(), 4000, 10_000, condition));
     }
 
     /** Taps a row of a list as a finger would: down, then up, at the row's centre. */

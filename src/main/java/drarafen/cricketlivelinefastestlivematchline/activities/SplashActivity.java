@@ -29,11 +29,7 @@ public class SplashActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The URLs are set before any fragment is made, since BaseFragment reads them when built.
-        String feedUrl = CricketGuru.getInstance().getPrefs().getString("feedUrl", getString(R.string.feed_url));
-        registrationUrl = feedUrl;
-        baseUrl = feedUrl;
-        imageUrl = feedUrl + "images/";
-        teamUrl = feedUrl + "images/";
+        useFeed(CricketGuru.getInstance().getPrefs().getString("feedUrl", getString(R.string.feed_url)));
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
 
@@ -45,5 +41,13 @@ public class SplashActivity extends AppCompatActivity {
         pager.setAdapter(adapter);
         TabLayout tabs = findViewById(R.id.mainTabs);
         tabs.setupWithViewPager(pager);
+    }
+
+    /** Sets the URLs that the screens read from the one feed URL. */
+    public static void useFeed(String feedUrl) {
+        registrationUrl = feedUrl;
+        baseUrl = feedUrl;
+        imageUrl = feedUrl + "images/";
+        teamUrl = feedUrl + "images/";
     }
 }

@@ -45,9 +45,7 @@ public abstract class FeedTest {
     public void startServer() throws Exception {
         server = new FeedServer(FeedServer.DEFAULT_DATA, 0).start();
         CricketGuru.getInstance().getPrefs().edit().putString("feedUrl", server.url()).commit();
-        SplashActivity.baseUrl = server.url();
-        SplashActivity.imageUrl = server.url() + "images/";
-        SplashActivity.teamUrl = server.url() + "images/";
+        SplashActivity.useFeed(server.url());
     }
 
     @After

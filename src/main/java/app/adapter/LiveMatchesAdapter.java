@@ -74,6 +74,9 @@ public class LiveMatchesAdapter extends RecyclerView.Adapter {
                 Glide.with(context).load(imageBaseUrl + data.getTeamaimage())
                         .apply(requestOptions)
                         .into(viewHolder.teamAImage);
+            } else {
+                Glide.with(context).clear(viewHolder.teamAImage);
+                viewHolder.teamAImage.setImageResource(R.mipmap.ic_launcher_round);
             }
             if (data.getTeambimage() != null) {
                 RequestOptions requestOptions = new RequestOptions()
@@ -83,6 +86,9 @@ public class LiveMatchesAdapter extends RecyclerView.Adapter {
                 Glide.with(context).load(imageBaseUrl + data.getTeambimage())
                         .apply(requestOptions)
                         .into(viewHolder.teamBImage);
+            } else {
+                Glide.with(context).clear(viewHolder.teamBImage);
+                viewHolder.teamBImage.setImageResource(R.mipmap.ic_launcher_round);
             }
 
             // A non-blank result wins over every other state and hides rates, overs and score; a

@@ -42,14 +42,14 @@ public class MatchOddsAdapter extends RecyclerView.Adapter {
         viewHolder.mrateB.setText(data.getMrateB());
         viewHolder.overs.setText(data.getOvers());
         viewHolder.score.setText(data.getScore());
-        // contains("") is true for every non-null string, so only the null check filters.
-        // Substring throws if the date has no space, or if the last colon comes before the first
-        // space.
-        if (data.getSubdate() != null && data.getSubdate().contains("")) {
+        // Only a date with a colon after its first space has a time; other rows show none.
+        if (data.getSubdate() != null && data.getSubdate().contains(" ")
+                && data.getSubdate().lastIndexOf(":") > data.getSubdate().indexOf(" ")) {
             // time part of the date, from the first space up to the last colon
             String time = data.getSubdate().substring(data.getSubdate().indexOf(" "), data.getSubdate().lastIndexOf(":"));
-            // Rows without a date keep whatever time a recycled holder showed before.
             viewHolder.time.setText(time);
+        } else {
+            viewHolder.time.setText("");
         }
     }
 

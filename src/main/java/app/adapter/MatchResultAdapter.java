@@ -47,7 +47,7 @@ public class MatchResultAdapter extends RecyclerView.Adapter {
         viewHolder.teamA.setText(data.getTeamA());
         viewHolder.teamB.setText(data.getTeamB());
         viewHolder.result.setText(data.getResult());
-        // A null image path skips the load, so a recycled row keeps the previous team's image.
+        // A null image path shows the placeholder in place of the previous team's image.
         if(data.getTeamAImage()!=null){
             // The same launcher icon is set on both ends of the options chain; the two team blocks
             // build identical options.
@@ -58,6 +58,9 @@ public class MatchResultAdapter extends RecyclerView.Adapter {
             Glide.with(context).load(imageBaseUrl+data.getTeamAImage())
                     .apply(requestOptions)
                     .into(viewHolder.teamAImage);
+        }else {
+            Glide.with(context).clear(viewHolder.teamAImage);
+            viewHolder.teamAImage.setImageResource(R.mipmap.ic_launcher_round);
         }
         if(data.getTeamBImage()!=null){
             RequestOptions requestOptions = new RequestOptions()
@@ -67,6 +70,9 @@ public class MatchResultAdapter extends RecyclerView.Adapter {
             Glide.with(context).load(imageBaseUrl+data.getTeamBImage())
                     .apply(requestOptions)
                     .into(viewHolder.teamBImage);
+        }else {
+            Glide.with(context).clear(viewHolder.teamBImage);
+            viewHolder.teamBImage.setImageResource(R.mipmap.ic_launcher_round);
         }
     }
 

@@ -90,8 +90,7 @@ public class PlayersAdapter extends RecyclerView.Adapter {
                 strk = ((double) data.getRuns() / (double) data.getBalls()) * 100;
                 viewHolder.strikeRate.setText(df.format(strk) + "");
             }
-            // An empty or null image path skips the load, so a recycled view keeps its earlier
-            // picture.
+            // An empty or null image path shows the placeholder in place of an earlier picture.
             if (!TextUtils.isEmpty(data.getPlayerImage())) {
                 RequestOptions requestOptions = new RequestOptions()
                         .placeholder(R.mipmap.ic_launcher_round)
@@ -100,6 +99,9 @@ public class PlayersAdapter extends RecyclerView.Adapter {
                 Glide.with(context).load(imageBaseUrl + data.getPlayerImage())
                         .apply(requestOptions)
                         .into(viewHolder.playerImage);
+            } else {
+                Glide.with(context).clear(viewHolder.playerImage);
+                viewHolder.playerImage.setImageResource(R.mipmap.ic_launcher_round);
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -54,6 +54,9 @@ public class UpcomingMatchesAdapter extends RecyclerView.Adapter {
             Glide.with(context).load(data.getImageUrl()+data.getTeamAImage())
                     .apply(requestOptions)
                     .into(viewHolder.teamAImage);
+        }else {
+            Glide.with(context).clear(viewHolder.teamAImage);
+            viewHolder.teamAImage.setImageResource(R.mipmap.ic_launcher_round);
         }
         if(data.getTeamBImage()!=null){
             RequestOptions requestOptions = new RequestOptions()
@@ -63,11 +66,13 @@ public class UpcomingMatchesAdapter extends RecyclerView.Adapter {
             Glide.with(context).load(data.getImageUrl()+data.getTeamBImage())
                     .apply(requestOptions)
                     .into(viewHolder.teamBImage);
+        }else {
+            Glide.with(context).clear(viewHolder.teamBImage);
+            viewHolder.teamBImage.setImageResource(R.mipmap.ic_launcher_round);
         }
-        // Rows with a result never set it back to VISIBLE, so a recycled row hidden earlier stays
-        // hidden.
         if(data.getResult()!=null && data.getResult().length()>0){
             viewHolder.result.setText(data.getResult());
+            viewHolder.result.setVisibility(View.VISIBLE);
         }else {
             viewHolder.result.setVisibility(View.GONE);
         }

@@ -39,10 +39,10 @@ public class MatchItemClickListener implements RecyclerTouchListener.OnItemClick
             Jsondata jsondataObj = mainJsonObj.getJsondata();
             // The title is cut before "Match" when present; otherwise it is cut before "|",
             // dropping anything from "C.RR" on together with the single character before it. With
-            // "A v B C.RR 5|x" this gives "A v B". If there is no "|", indexOf returns -1 and
-            // substring throws.
+            // "A v B C.RR 5|x" this gives "A v B". A title with neither is kept whole.
             final String match = jsondataObj.getTitle().contains("Match") ? jsondataObj.getTitle()
-                    .substring(0, jsondataObj.getTitle().indexOf("Match")) : jsondataObj.getTitle()
+                    .substring(0, jsondataObj.getTitle().indexOf("Match")) : !jsondataObj.getTitle().contains("|")
+                    ? jsondataObj.getTitle() : jsondataObj.getTitle()
                     .substring(0, jsondataObj.getTitle().indexOf("|")).contains("C.RR")
                     ? new StringBuilder().append(jsondataObj.getTitle().substring(0, jsondataObj.getTitle()
                     .indexOf("|")).split("C.RR")[0].substring(0, jsondataObj.getTitle()

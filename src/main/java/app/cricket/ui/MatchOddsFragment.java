@@ -144,8 +144,7 @@ public class MatchOddsFragment extends BaseFragment{
                                 }
                                 stopRefreshing(swipeRefresh);
                             } else {
-                                // On an unsuccessful reply the spinner is left running, as
-                                // stopRefreshing is not called here.
+                                stopRefreshing(swipeRefresh);
                                 showToast(context4, getString(R.string.api_error));
                             }
                         } catch (Exception e) {
@@ -157,7 +156,7 @@ public class MatchOddsFragment extends BaseFragment{
                     @Override
                     public void onFailure(Call<MatchOddsModel> call, Throwable t) {
                         stopRefreshing(swipeRefresh);
-                        showToast(context4, getString(R.string.inter_conn_weak));
+                        showToast(context4, context4.getString(R.string.inter_conn_weak));
                     }
                 });
             } else {

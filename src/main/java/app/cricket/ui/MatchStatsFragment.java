@@ -114,7 +114,7 @@ public class MatchStatsFragment extends BaseFragment {
                         @Override
                         public void onFailure(Call<MatchStatsModel> call, Throwable t) {
                             dismissProgress();
-                            showToast(context5, getString(R.string.inter_conn_weak));
+                            showToast(context5, context5.getString(R.string.inter_conn_weak));
                         }
                     });
                 } else {

@@ -167,23 +167,23 @@ public class PlayingXiFragment extends BaseFragment {
                     }
 
 
-                    // On a false success flag or an exception the spinner keeps running.
                     stopRefreshing(refreshLayout);
 
 
                 }else {
+                    stopRefreshing(refreshLayout);
                     showToast(context2, getString(R.string.api_error));
                 }
             } catch (Exception e) {
-
+                stopRefreshing(refreshLayout);
             }
 
         }
 
         @Override
         public void onFailure(Call<GetAllPlayersPojo> call, Throwable t) {
-            // Network failure leaves the refresh spinner running.
-            showToast(context2, getString(R.string.inter_conn_weak));
+            stopRefreshing(refreshLayout);
+            showToast(context2, context2.getString(R.string.inter_conn_weak));
         }
 
     }

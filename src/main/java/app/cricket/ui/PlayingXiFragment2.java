@@ -163,8 +163,7 @@ public class PlayingXiFragment2 extends BaseFragment {
 
                     String Team_A = null, Team_B = null;
                     int size = response.body().getPlayerslist().size();
-                    // An empty list shows the no-data view. A reply with success false changes
-                    // nothing on screen and leaves the spinner running.
+                    // An empty list shows the no-data view.
                     if (size > 0) {
                         for (int i = 0; i < size; i++) {
                             if (response.body().getPlayerslist().get(i).getTeamSide().equalsIgnoreCase("Team A")) {
@@ -195,6 +194,9 @@ public class PlayingXiFragment2 extends BaseFragment {
                         mainLayout.setVisibility(View.GONE);
                         swipeRefresh.setVisibility(View.GONE);
                     }
+                } else {
+                    stopRefreshing(swipeRefresh);
+                    showToast(context6, context6.getString(R.string.api_error));
                 }
             } catch (Exception e) {
                 stopRefreshing(swipeRefresh);
@@ -205,7 +207,7 @@ public class PlayingXiFragment2 extends BaseFragment {
         @Override
         public void onFailure(Call<GetAllPlayersPojo> call, Throwable t) {
             stopRefreshing(swipeRefresh);
-            showToast(context6, PlayingXiFragment2.this.getString(R.string.inter_conn_weak));
+            showToast(context6, context6.getString(R.string.inter_conn_weak));
         }
     }
 }

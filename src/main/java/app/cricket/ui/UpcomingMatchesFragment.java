@@ -85,7 +85,7 @@ public class UpcomingMatchesFragment extends BaseFragment {
                     // Size is read once; the loop still re-fetches the list for every field.
                     int size=response.body().getAllMatch().size();
 
-                    // An empty list keeps the previous adapter and leaves the spinner running.
+                    // An empty list keeps the previous adapter.
                     if (size>0) {
 
                         for (int i = 0; i < size; i++) {
@@ -115,9 +115,9 @@ public class UpcomingMatchesFragment extends BaseFragment {
                     }
 
                 } else {
-                   // A false success flag does not stop the spinner.
                    showToast(context3, getString(R.string.api_error));
                 }
+                stopRefreshing(refreshLayout);
             } catch (Exception e) {
                 // Parsing errors, such as a null body on an HTTP error, stop the spinner here.
                 stopRefreshing(refreshLayout);
@@ -129,7 +129,7 @@ public class UpcomingMatchesFragment extends BaseFragment {
         @Override
         public void onFailure(Call<GetUpcomingMatchesPojo> call, Throwable t) {
             stopRefreshing(refreshLayout);
-            showToast(context3, getString(R.string.inter_conn_weak));
+            showToast(context3, context3.getString(R.string.inter_conn_weak));
         }
 
     }

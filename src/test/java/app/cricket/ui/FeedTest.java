@@ -1,9 +1,11 @@
 package app.cricket.ui;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -17,12 +19,22 @@ import drarafen.cricketlivelinefastestlivematchline.activities.HomeActivity;
 import drarafen.cricketlivelinefastestlivematchline.activities.SplashActivity;
 import drarafen.cricketlivelinefastestlivematchline.utility.CricketGuru;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import feed.AppStart;
 import feed.FeedServer;
 
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
+
+import okhttp3.OkHttpClient;
 
 import org.junit.After;
 import org.junit.Before;
@@ -44,8 +56,50 @@ public abstract class FeedTest {
     @Before
     public void startServer() throws Exception {
         server = new FeedServer(FeedServer.DEFAULT_DATA, 0).start();
-        CricketGuru.getInstance().getPrefs().edit().putString("feedUrl", server.url()).commit();
-        SplashActivity.useFeed(server.url());
+        useFeed(server.url());
+    }
+
+    private static void useFeed(String url) {
+        CricketGuru.getInstance().getPrefs().edit().putString("feedUrl", url).commit();
+        SplashActivity.useFeed(url);
+    }
+
+    /** Serves the feed's data file as changed by edit, in place of the file itself. */
+    protected void serveEdited(Consumer<JsonObject> edit) throws Exception {
+        JsonObject data = JsonParser.parseString(Files.readString(FeedServer.DEFAULT_DATA)).getAsJsonObject();
+        edit.accept(data);
+        Path file = Files.createTempFile("feed-data", ".json");
+        file.toFile().deleteOnExit();
+        Files.writeString(file, data.toString());
+        server.stop();
+        server = new FeedServer(file, 0).start();
+        useFeed(server.url());
+    }
+
+    /**
+     * Opens the activity against a server that takes its requests and never answers, closes it,
+     * then drops the connections: the failures reach the screens after they are detached, as when
+     * the user leaves before a weak connection gives up.
+     */
+    protected static void closeBeforeFailuresArrive(Class<? extends FragmentActivity> type, Intent intent) throws Exception {
+        List<OkHttpClient> clients = new ArrayList<>();
+        try (ServerSocket silent = new ServerSocket(0, 50, InetAddress.getByName("127.0.0.1"))) {
+            useFeed("http://127.0.0.1:" + silent.getLocalPort() + "/");
+            ActivityController<? extends FragmentActivity> controller = Robolectric.buildActivity(type, intent).setup();
+            for (Fragment fragment : controller.get().getSupportFragmentManager().getFragments()) {
+                if (fragment instanceof BaseFragment && ((BaseFragment) fragment).retrofit != null) {
+                    clients.add((OkHttpClient) ((BaseFragment) fragment).retrofit.callFactory());
+                }
+            }
+            assertTrue("no request sent", !clients.isEmpty());
+            controller.pause().stop().destroy();
+        }
+        long end = System.currentTimeMillis() + 10_000;
+        while (clients.stream().anyMatch(client -> client.dispatcher().runningCallsCount() > 0)) {
+            assertTrue("requests still out", System.currentTimeMillis() < end);
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @After

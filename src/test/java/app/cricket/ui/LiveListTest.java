@@ -11,6 +11,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonObject;
 
 import drarafen.cricketlivelinefastestlivematchline.R;
 import drarafen.cricketlivelinefastestlivematchline.activities.HomeActivity;
@@ -96,6 +97,15 @@ public class LiveListTest extends FeedTest {
         Intent intent = tapRow(3);
         assertEquals("India v Australia", intent.getStringExtra("Match"));
         assertEquals("Test", intent.getStringExtra("MatchT"));
+    }
+
+    @Test
+    public void titleWithNeitherMatchNorBarIsKeptWhole() throws Exception {
+        serveEdited(data -> {
+            JsonObject row = data.getAsJsonArray("live").get(3).getAsJsonObject();
+            row.addProperty("jsondata", row.get("jsondata").getAsString().replace("C.RR 3.2|Day 2", "Day 2"));
+        });
+        assertEquals("India v Australia Day 2", tapRow(3).getStringExtra("Match"));
     }
 
     @Test

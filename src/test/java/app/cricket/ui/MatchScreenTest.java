@@ -3,6 +3,7 @@ package app.cricket.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.widget.TextView;
 
 import com.google.android.material.tabs.TabLayout;
@@ -47,6 +48,14 @@ public class MatchScreenTest extends FeedTest {
             tabs.getTabAt(tab).select();
             waitFor(activity, () -> ((TeamInfoFragment) odds.pagerAdapter.getItem(0)).teamRecyclerView.getChildCount() == 2
                     && ((TeamOneFragment) playingXi.teamsPagerAdapter.getItem(0)).teamRecycler.getChildCount() == 3);
+        }
+    }
+
+    @Test
+    public void leavingTheMatchScreenBeforeItsRequestsFailDoesNotCrash() throws Exception {
+        for (String matchT : new String[] {"Test", "ODI"}) {
+            closeBeforeFailuresArrive(HomeActivity.class, new Intent().putExtra("MatchId", "104")
+                    .putExtra("Match", "India v Australia").putExtra("MatchType", "Live").putExtra("MatchT", matchT));
         }
     }
 

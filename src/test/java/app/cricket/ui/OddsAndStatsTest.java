@@ -35,6 +35,15 @@ public class OddsAndStatsTest extends FeedTest {
     }
 
     @Test
+    public void anOddsDateWithoutATimeLeavesTheTimeBlank() throws Exception {
+        serveEdited(data -> data.getAsJsonArray("odds").get(0).getAsJsonObject().addProperty("subdate", "2026-12-09"));
+        HomeActivity activity = startHome("103", "England v Australia 2nd ODI", "Result", "ODI");
+        TeamInfoFragment first = (TeamInfoFragment) fragment(activity, MatchOddsFragment.class).pagerAdapter.getItem(0);
+        waitFor(activity, () -> first.teamRecyclerView.getChildCount() == 2);
+        assertEquals(Arrays.asList("England", "48", "50", "1.45", "1.50", "10", "52/1", ""), texts(first.teamRecyclerView.getChildAt(0)));
+    }
+
+    @Test
     public void aMatchWithoutOddsOrStatsShowsTheNoDataViews() throws Exception {
         HomeActivity activity = startHome("101", "Pakistan v Sri Lanka 1st T20", "Result", "T20");
         MatchOddsFragment odds = fragment(activity, MatchOddsFragment.class);

@@ -105,6 +105,13 @@ public class PlayingXiTest extends FeedTest {
     }
 
     @Test
+    public void aReplyWithoutSuccessStopsTheSpinner() throws Exception {
+        HomeActivity activity = startHome("999", "Unknown", "Result", "ODI");
+        PlayingXiFragment2 playingXi = fragment(activity, PlayingXiFragment2.class);
+        waitFor(activity, () -> !playingXi.swipeRefresh.isRefreshing());
+    }
+
+    @Test
     public void aMatchWithoutPlayersShowsTheNoDataView() throws Exception {
         HomeActivity activity = startHome("201", "India v New Zealand, Match 1", "Result", "ODI");
         PlayingXiFragment2 playingXi = fragment(activity, PlayingXiFragment2.class);

@@ -9,6 +9,8 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.android.material.tabs.TabLayout;
 import com.orangegangsters.github.swipyrefreshlayout.library.SwipyRefreshLayout;
 import com.orangegangsters.github.swipyrefreshlayout.library.SwipyRefreshLayoutDirection;
@@ -40,6 +42,16 @@ public class UpcomingAndResultsTest extends FeedTest {
                 texts(upcoming.recyclerView.getChildAt(0)));
         assertEquals(View.GONE, upcoming.recyclerView.getChildAt(1).findViewById(R.id.txtResult).getVisibility());
         assertEquals("Match abandoned due to rain", texts(upcoming.recyclerView.getChildAt(2)).get(5));
+
+        // the row without a result, bound again for the match with one, shows it
+        RecyclerView.ViewHolder recycled = upcoming.recyclerView.getChildViewHolder(upcoming.recyclerView.getChildAt(1));
+        upcoming.adapter.onBindViewHolder(recycled, 2);
+        assertEquals(View.VISIBLE, recycled.itemView.findViewById(R.id.txtResult).getVisibility());
+    }
+
+    @Test
+    public void leavingTheLauncherBeforeItsRequestsFailDoesNotCrash() throws Exception {
+        closeBeforeFailuresArrive(SplashActivity.class, new Intent());
     }
 
     @Test

@@ -1,5 +1,7 @@
 package app.cricket.common;
 
+import android.view.ViewGroup;
+
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
@@ -7,7 +9,9 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import java.util.List;
 
 /**
- * Pages of a fixed count, taken in order from the given fragment list.
+ * Pages of a fixed count, taken in order from the given fragment list. A page that the fragment
+ * manager restored, as after the screen turns, takes its place in the list, so getItem gives the
+ * fragment that is shown.
  */
 public class TeamsPagerAdapter extends FragmentPagerAdapter {
     private final int count;
@@ -22,6 +26,13 @@ public class TeamsPagerAdapter extends FragmentPagerAdapter {
     @Override
     public Fragment getItem(int position) {
         return fragments.get(position);
+    }
+
+    @Override
+    public Object instantiateItem(ViewGroup container, int position) {
+        Fragment fragment = (Fragment) super.instantiateItem(container, position);
+        fragments.set(position, fragment);
+        return fragment;
     }
 
     @Override

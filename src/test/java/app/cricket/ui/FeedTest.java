@@ -117,11 +117,15 @@ public abstract class FeedTest {
     }
 
     protected HomeActivity startHome(String matchId, String match, String matchType, String matchT) {
+        return homeController(matchId, match, matchType, matchT).get();
+    }
+
+    protected ActivityController<HomeActivity> homeController(String matchId, String match, String matchType, String matchT) {
         Intent intent = new Intent().putExtra("MatchId", matchId).putExtra("Match", match)
                 .putExtra("MatchType", matchType).putExtra("MatchT", matchT);
         ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class, intent).setup();
         started.add(controller);
-        return controller.get();
+        return controller;
     }
 
     /** Runs the main looper and lays the screen out until the condition holds (10 s at most). */

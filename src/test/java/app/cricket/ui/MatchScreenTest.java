@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.android.material.tabs.TabLayout;
@@ -14,6 +15,7 @@ import drarafen.cricketlivelinefastestlivematchline.activities.HomeActivity;
 import java.util.Arrays;
 
 import org.junit.Test;
+import org.robolectric.android.controller.ActivityController;
 
 public class MatchScreenTest extends FeedTest {
 
@@ -38,9 +40,19 @@ public class MatchScreenTest extends FeedTest {
         assertTrue(fragment(activity, PlayingXiFragment.class) != null);
     }
 
+    /** Rows shown on all the pages of a pager of team lists. */
+    private static int rows(ViewGroup pager) {
+        int rows = 0;
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            rows += ((ViewGroup) pager.getChildAt(i).findViewById(R.id.recyclerTeamA)).getChildCount();
+        }
+        return rows;
+    }
+
     @Test
-    public void oddsAndPlayingXiBothKeepTheirRowsWhileGoingThroughTheTabs() throws Exception {
-        HomeActivity activity = startHome("103", "England v Australia 2nd ODI", "Result", "ODI");
+    public void oddsAndPlayingXiBothKeepTheirRowsWhileGoingThroughTheTabsAndWhenTheScreenTurns() throws Exception {
+        ActivityController<HomeActivity> controller = homeController("103", "England v Australia 2nd ODI", "Result", "ODI");
+        HomeActivity activity = controller.get();
         TabLayout tabs = activity.findViewById(R.id.homeTabs);
         MatchOddsFragment odds = fragment(activity, MatchOddsFragment.class);
         PlayingXiFragment2 playingXi = fragment(activity, PlayingXiFragment2.class);
@@ -49,6 +61,10 @@ public class MatchScreenTest extends FeedTest {
             waitFor(activity, () -> ((TeamInfoFragment) odds.pagerAdapter.getItem(0)).teamRecyclerView.getChildCount() == 2
                     && ((TeamOneFragment) playingXi.teamsPagerAdapter.getItem(0)).teamRecycler.getChildCount() == 3);
         }
+
+        HomeActivity turned = controller.recreate().get();
+        waitFor(turned, () -> rows(fragment(turned, MatchOddsFragment.class).viewPager) == 3
+                && rows(fragment(turned, PlayingXiFragment2.class).viewPager) == 5);
     }
 
     @Test

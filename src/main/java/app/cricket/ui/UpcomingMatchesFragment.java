@@ -111,7 +111,6 @@ public class UpcomingMatchesFragment extends BaseFragment {
                         recyclerView.setAdapter(adapter);
                         // notifies your adapter when items are changed
                         adapter.notifyDataSetChanged();
-                        stopRefreshing(refreshLayout);
                     }
 
                 } else {

@@ -121,11 +121,16 @@ public abstract class FeedTest {
     }
 
     protected ActivityController<HomeActivity> homeController(String matchId, String match, String matchType, String matchT) {
-        Intent intent = new Intent().putExtra("MatchId", matchId).putExtra("Match", match)
-                .putExtra("MatchType", matchType).putExtra("MatchT", matchT);
+        Intent intent = homeIntent(matchId, match, matchType, matchT);
         ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class, intent).setup();
         started.add(controller);
         return controller;
+    }
+
+    /** The match screen's intent, as the lists send it. */
+    protected static Intent homeIntent(String matchId, String match, String matchType, String matchT) {
+        return new Intent().putExtra("MatchId", matchId).putExtra("Match", match)
+                .putExtra("MatchType", matchType).putExtra("MatchT", matchT);
     }
 
     /** Runs the main looper and lays the screen out until the condition holds (10 s at most). */

@@ -3,7 +3,6 @@ package app.cricket.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -70,8 +69,7 @@ public class MatchScreenTest extends FeedTest {
     @Test
     public void leavingTheMatchScreenBeforeItsRequestsFailDoesNotCrash() throws Exception {
         for (String matchT : new String[] {"Test", "ODI"}) {
-            closeBeforeFailuresArrive(HomeActivity.class, new Intent().putExtra("MatchId", "104")
-                    .putExtra("Match", "India v Australia").putExtra("MatchType", "Live").putExtra("MatchT", matchT));
+            closeBeforeFailuresArrive(HomeActivity.class, homeIntent("104", "India v Australia", "Live", matchT));
         }
     }
 

@@ -31,11 +31,11 @@ import retrofit2.converter.gson.GsonConverterFactory;
 public class BaseFragment extends Fragment {
 
     public Retrofit retrofit;
-    public static String apiParamKey = SplashActivity.registrationUrl;
+    public static String registrationUrl = SplashActivity.registrationUrl;
     public ProgressDialog progressDialog;
     public Context context;
-    public String seriesUrl = SplashActivity.baseUrl;
-    public String matchUrl = SplashActivity.imageUrl;
+    public String baseUrl = SplashActivity.baseUrl;
+    public String imageUrl = SplashActivity.imageUrl;
     public String teamUrl = SplashActivity.teamUrl;
 
     /**

@@ -57,7 +57,7 @@ public class LivelineFragment extends BaseFragment {
             return;
         }
         startRefreshing(swipeRefresh);
-        buildApi(seriesUrl).getAllLiveMatchs().enqueue(new Callback<ArrayList<MultimatchPojo>>() {
+        buildApi(baseUrl).getAllLiveMatchs().enqueue(new Callback<ArrayList<MultimatchPojo>>() {
             @Override
             public void onResponse(Call<ArrayList<MultimatchPojo>> call, Response<ArrayList<MultimatchPojo>> response) {
                 stopRefreshing(swipeRefresh);

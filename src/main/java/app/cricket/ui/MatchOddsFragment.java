@@ -94,7 +94,7 @@ public class MatchOddsFragment extends BaseFragment{
                 startRefreshing(swipeRefresh);
                 HashMap<String, String> map = new HashMap();
                 map.put("MatchId", "" + HomeActivity.matchId);
-                Call<MatchOddsModel> call = buildApi(seriesUrl).getMatchOdds(map);
+                Call<MatchOddsModel> call = buildApi(baseUrl).getMatchOdds(map);
                 call.enqueue(new Callback<MatchOddsModel>() {
                     @Override
                     public void onResponse(Call<MatchOddsModel> call, Response<MatchOddsModel> response) {

@@ -88,7 +88,7 @@ public class MatchResultFragment extends BaseFragment {
                 HashMap<String, String> map = new HashMap<>();
                 map.put("start", "" + index);
                 map.put("end", "" + pageSize);
-                Call<MatchResultModel> resultCall = buildApi(seriesUrl).getAllMatchesResult(map);
+                Call<MatchResultModel> resultCall = buildApi(baseUrl).getAllMatchesResult(map);
 
                 resultCall.enqueue(new Callback<MatchResultModel>() {
 

@@ -76,7 +76,7 @@ public class MatchStatsFragment extends BaseFragment {
                     showProgress("Loading..");
                     HashMap<String, String> map = new HashMap();
                     map.put("MatchId", "" + HomeActivity.matchId);
-                    Call<MatchStatsModel> call = buildApi(seriesUrl).getMatchStats(map);
+                    Call<MatchStatsModel> call = buildApi(baseUrl).getMatchStats(map);
                     call.enqueue(new Callback<MatchStatsModel>() {
                         @Override
                         public void onResponse(Call<MatchStatsModel> call, final Response<MatchStatsModel> response) {

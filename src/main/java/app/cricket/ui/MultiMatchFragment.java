@@ -106,7 +106,7 @@ public class MultiMatchFragment extends BaseFragment {
     public void fetchMatches() {
         try {
             if (isNetworkAvailable()) {
-                Call<ArrayList<MultimatchPojo>> multiCall = buildApi(seriesUrl).getAllLiveMatchs();
+                Call<ArrayList<MultimatchPojo>> multiCall = buildApi(baseUrl).getAllLiveMatchs();
                 multiCall.enqueue(new MultiMatchCallback());
             }
         } catch (Exception e) {

@@ -69,7 +69,7 @@ public class PlayingXiFragment extends BaseFragment {
                 Map<String, String> params = new HashMap();
                 params.put("MatchId", "" + HomeActivity.matchId);
 
-                Call<GetAllPlayersPojo> response = buildApi(seriesUrl).getAllPlayers(params);
+                Call<GetAllPlayersPojo> response = buildApi(baseUrl).getAllPlayers(params);
                 response.enqueue(new PlayingXiCallback());
             } else {
                 showToast(context2, getString(R.string.no_internet));

@@ -109,7 +109,7 @@ public class PlayingXiFragment2 extends BaseFragment {
                 HashMap<String, String> map = new HashMap<>();
                 map.put("MatchId", "" + HomeActivity.matchId);
 
-                Call<GetAllPlayersPojo> fetchCall = buildApi(seriesUrl).getAllPlayers(map);
+                Call<GetAllPlayersPojo> fetchCall = buildApi(baseUrl).getAllPlayers(map);
                 fetchCall.enqueue(new PlayingXiCallback());
             } else {
                 showToast(context6, getString(R.string.no_internet));
@@ -183,9 +183,9 @@ public class PlayingXiFragment2 extends BaseFragment {
                         // stops the spinner.
                         TeamTwoFragment teamTwo = (TeamTwoFragment) teamsPagerAdapter.getItem(1);
                         TeamOneFragment f1 = (TeamOneFragment) teamsPagerAdapter.getItem(0);
-                        f1.teamAdapter = new PlayersAdapter(f1.getActivity(), teamAPlayers, f1.matchUrl);
+                        f1.teamAdapter = new PlayersAdapter(f1.getActivity(), teamAPlayers, f1.imageUrl);
                         f1.teamRecycler.setAdapter(f1.teamAdapter);
-                        teamTwo.teamAdapter = new PlayersAdapter(teamTwo.getActivity(), teamBPlayers, teamTwo.matchUrl);
+                        teamTwo.teamAdapter = new PlayersAdapter(teamTwo.getActivity(), teamBPlayers, teamTwo.imageUrl);
                         teamTwo.teamRecycler.setAdapter(teamTwo.teamAdapter);
                         stopRefreshing(swipeRefresh);
                     } else {

@@ -62,7 +62,7 @@ public class UpcomingMatchesFragment extends BaseFragment {
             if (isNetworkAvailable()) {
                 startRefreshing(refreshLayout);
                 // Uses the series base URL, and a new client is built on each reload.
-                Call<GetUpcomingMatchesPojo> response = buildApi(seriesUrl).getUpcomingMatches();
+                Call<GetUpcomingMatchesPojo> response = buildApi(baseUrl).getUpcomingMatches();
                 response.enqueue(new UpcomingMatchesCallback());
             } else {
                 showToast(context3, getString(R.string.no_internet));

@@ -1,6 +1,5 @@
 package app.cricket.ui;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -35,7 +34,6 @@ import java.util.Vector;
  */
 public class MatchOddsFragment extends BaseFragment{
 
-    public Context context4;
     public NonSwipeableViewPager viewPager;
     public TeamsPagerAdapter pagerAdapter;
     public TabLayout tabLayout;
@@ -49,7 +47,6 @@ public class MatchOddsFragment extends BaseFragment{
     public View onCreateView(LayoutInflater inflater, final ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.layout_match_odds, container, false);
         CricketGuru.getInstance().init();
-        context4 = getActivity();
         contentLayout = (LinearLayout) view.findViewById(R.id.mainLy);
         emptyLayout = (LinearLayout) view.findViewById(R.id.noDataLy);
         tabLayout = (TabLayout) view.findViewById(R.id.tabLayout);
@@ -122,15 +119,15 @@ public class MatchOddsFragment extends BaseFragment{
                                     // Page 1 must be TeamFragment and page 0 TeamInfoFragment,
                                     // matching the order they were added in onCreateView, or these
                                     // casts fail.
-                                    TeamFragment f1 = ((TeamFragment) pagerAdapter.getItem(1));
-                                    TeamInfoFragment f0 = ((TeamInfoFragment) pagerAdapter.getItem(0));
+                                    TeamFragment secondInningsPage = (TeamFragment) pagerAdapter.getItem(1);
+                                    TeamInfoFragment firstInningsPage = (TeamInfoFragment) pagerAdapter.getItem(0);
                                     // Needs the page views to exist already; a null recycler view
                                     // throws and drops into the catch block below.
-                                    f0.teamAdapter = new MatchOddsAdapter(f0.getActivity(), firstInningsList);
-                                    f0.teamRecyclerView.setAdapter(f0.teamAdapter);
+                                    firstInningsPage.teamAdapter = new MatchOddsAdapter(firstInningsPage.getActivity(), firstInningsList);
+                                    firstInningsPage.teamRecyclerView.setAdapter(firstInningsPage.teamAdapter);
 
-                                    f1.teamAdapter = new MatchOddsAdapter(f1.getActivity(), secondInningsList);
-                                    f1.teamRecyclerView.setAdapter(f1.teamAdapter);
+                                    secondInningsPage.teamAdapter = new MatchOddsAdapter(secondInningsPage.getActivity(), secondInningsList);
+                                    secondInningsPage.teamRecyclerView.setAdapter(secondInningsPage.teamAdapter);
                                 }
 
                                 // An empty player list shows the no-data layout instead of the
@@ -145,7 +142,7 @@ public class MatchOddsFragment extends BaseFragment{
                                 stopRefreshing(swipeRefresh);
                             } else {
                                 stopRefreshing(swipeRefresh);
-                                showToast(context4, getString(R.string.api_error));
+                                showToast(context, getString(R.string.api_error));
                             }
                         } catch (Exception e) {
                             stopRefreshing(swipeRefresh);
@@ -156,11 +153,11 @@ public class MatchOddsFragment extends BaseFragment{
                     @Override
                     public void onFailure(Call<MatchOddsModel> call, Throwable t) {
                         stopRefreshing(swipeRefresh);
-                        showToast(context4, context4.getString(R.string.inter_conn_weak));
+                        showToast(context, context.getString(R.string.inter_conn_weak));
                     }
                 });
             } else {
-                showToast(context4, getString(R.string.no_internet));
+                showToast(context, getString(R.string.no_internet));
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -181,13 +178,13 @@ public class MatchOddsFragment extends BaseFragment{
                 tab2.setText(tabTitle2);
                 tabLayout.addTab(tab2);
             } else if (tabLayout.getTabCount() >= 0) {
-                TabLayout.Tab tab5 = tabLayout.getTabAt(0);
-                if (tab5 != null) {
-                    tab5.setText(tabTitle1);
+                TabLayout.Tab firstTab = tabLayout.getTabAt(0);
+                if (firstTab != null) {
+                    firstTab.setText(tabTitle1);
                 }
-                TabLayout.Tab tab6 = tabLayout.getTabAt(1);
-                if (tab6 != null) {
-                    tab6.setText(tabTitle2);
+                TabLayout.Tab secondTab = tabLayout.getTabAt(1);
+                if (secondTab != null) {
+                    secondTab.setText(tabTitle2);
                 }
             }
         } catch (Exception e) {

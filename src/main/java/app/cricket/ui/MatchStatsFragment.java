@@ -1,6 +1,5 @@
 package app.cricket.ui;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -42,7 +41,6 @@ public class MatchStatsFragment extends BaseFragment {
     public TextView matchDetailText;
     public LinearLayout contentLayout, emptyLayout;
     public ArrayList<MatchStatsModel.Entry> matchEntries;
-    public Context context5;
     List<Fragment> fragments = new Vector<Fragment>();
     public InterstitialAd interstitialAd;
 
@@ -60,7 +58,6 @@ public class MatchStatsFragment extends BaseFragment {
 
         contentLayout = (LinearLayout) view.findViewById(R.id.mainLy);
         emptyLayout = (LinearLayout) view.findViewById(R.id.noDataLy);
-        context5 = getActivity();
         tabLayout = (TabLayout) view.findViewById(R.id.sliding_tabs);
         viewPager = (ViewPager) view.findViewById(R.id.viewPager);
 
@@ -102,7 +99,7 @@ public class MatchStatsFragment extends BaseFragment {
                                     }
                                     dismissProgress();
                                 } else {
-                                    showToast(context5, getString(R.string.api_error));
+                                    showToast(context, getString(R.string.api_error));
                                     dismissProgress();
                                 }
                             } catch (Exception e) {
@@ -114,11 +111,11 @@ public class MatchStatsFragment extends BaseFragment {
                         @Override
                         public void onFailure(Call<MatchStatsModel> call, Throwable t) {
                             dismissProgress();
-                            showToast(context5, context5.getString(R.string.inter_conn_weak));
+                            showToast(context, context.getString(R.string.inter_conn_weak));
                         }
                     });
                 } else {
-                    showToast(context5, getString(R.string.no_internet));
+                    showToast(context, getString(R.string.no_internet));
                 }
             } catch (Exception e) {
                 e.printStackTrace();

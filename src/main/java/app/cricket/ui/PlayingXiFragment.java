@@ -1,6 +1,5 @@
 package app.cricket.ui;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -33,7 +32,6 @@ import retrofit2.Response;
 public class PlayingXiFragment extends BaseFragment {
 
     public ExpandablePlaceHolderView playerView;
-    public Context context2;
     public HashMap<String, GetAllPlayersPojo.Playerslist> playersByTeamKey;
     public ArrayList<GetAllPlayersPojo.Playerslist> teamAFirstInnings;
     public ArrayList<GetAllPlayersPojo.Playerslist> teamASecondInnings;
@@ -47,7 +45,6 @@ public class PlayingXiFragment extends BaseFragment {
         View view = inflater.inflate(R.layout.test_playing_xi, container, false);
         CricketGuru.getInstance().init();
 
-        context2 = getActivity();
         playerView =  view.findViewById(R.id.expandableView);
         refreshLayout = view.findViewById(R.id.swipeRefreshLayout);
         // Pull-to-refresh reloads through LiveMatchRefreshListener.
@@ -72,7 +69,7 @@ public class PlayingXiFragment extends BaseFragment {
                 Call<GetAllPlayersPojo> response = buildApi(baseUrl).getAllPlayers(params);
                 response.enqueue(new PlayingXiCallback());
             } else {
-                showToast(context2, getString(R.string.no_internet));
+                showToast(context, getString(R.string.no_internet));
             }
         }catch (Exception e){
         }
@@ -172,7 +169,7 @@ public class PlayingXiFragment extends BaseFragment {
 
                 }else {
                     stopRefreshing(refreshLayout);
-                    showToast(context2, getString(R.string.api_error));
+                    showToast(context, getString(R.string.api_error));
                 }
             } catch (Exception e) {
                 stopRefreshing(refreshLayout);
@@ -183,7 +180,7 @@ public class PlayingXiFragment extends BaseFragment {
         @Override
         public void onFailure(Call<GetAllPlayersPojo> call, Throwable t) {
             stopRefreshing(refreshLayout);
-            showToast(context2, context2.getString(R.string.inter_conn_weak));
+            showToast(context, context.getString(R.string.inter_conn_weak));
         }
 
     }

@@ -1,6 +1,5 @@
 package app.cricket.ui;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -45,7 +44,6 @@ public class PlayingXiFragment2 extends BaseFragment {
     public NonSwipeableViewPager viewPager;
     public List<Fragment> pageFragments = new Vector<>();
     public TeamsPagerAdapter teamsPagerAdapter;
-    public Context context6;
 
     public InterstitialAd interstitialAd;
     public ArrayList<GetAllPlayersPojo.Playerslist> teamAPlayers, teamBPlayers;
@@ -56,7 +54,6 @@ public class PlayingXiFragment2 extends BaseFragment {
                              Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.playing_xi_fragment, container, false);
         CricketGuru.getInstance().getPrefs();
-        context6 = getActivity();
         interstitialAd = new InterstitialAd(getActivity());
         interstitialAd.setAdUnitId(getResources().getString(R.string.admob_intrestial));
 
@@ -112,7 +109,7 @@ public class PlayingXiFragment2 extends BaseFragment {
                 Call<GetAllPlayersPojo> fetchCall = buildApi(baseUrl).getAllPlayers(map);
                 fetchCall.enqueue(new PlayingXiCallback());
             } else {
-                showToast(context6, getString(R.string.no_internet));
+                showToast(context, getString(R.string.no_internet));
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -182,9 +179,9 @@ public class PlayingXiFragment2 extends BaseFragment {
                         // their recyclers must already be created or this throws and the catch
                         // stops the spinner.
                         TeamTwoFragment teamTwo = (TeamTwoFragment) teamsPagerAdapter.getItem(1);
-                        TeamOneFragment f1 = (TeamOneFragment) teamsPagerAdapter.getItem(0);
-                        f1.teamAdapter = new PlayersAdapter(f1.getActivity(), teamAPlayers, f1.imageUrl);
-                        f1.teamRecycler.setAdapter(f1.teamAdapter);
+                        TeamOneFragment teamOne = (TeamOneFragment) teamsPagerAdapter.getItem(0);
+                        teamOne.teamAdapter = new PlayersAdapter(teamOne.getActivity(), teamAPlayers, teamOne.imageUrl);
+                        teamOne.teamRecycler.setAdapter(teamOne.teamAdapter);
                         teamTwo.teamAdapter = new PlayersAdapter(teamTwo.getActivity(), teamBPlayers, teamTwo.imageUrl);
                         teamTwo.teamRecycler.setAdapter(teamTwo.teamAdapter);
                         stopRefreshing(swipeRefresh);
@@ -196,7 +193,7 @@ public class PlayingXiFragment2 extends BaseFragment {
                     }
                 } else {
                     stopRefreshing(swipeRefresh);
-                    showToast(context6, context6.getString(R.string.api_error));
+                    showToast(context, context.getString(R.string.api_error));
                 }
             } catch (Exception e) {
                 stopRefreshing(swipeRefresh);
@@ -207,7 +204,7 @@ public class PlayingXiFragment2 extends BaseFragment {
         @Override
         public void onFailure(Call<GetAllPlayersPojo> call, Throwable t) {
             stopRefreshing(swipeRefresh);
-            showToast(context6, context6.getString(R.string.inter_conn_weak));
+            showToast(context, context.getString(R.string.inter_conn_weak));
         }
     }
 }

@@ -1,6 +1,5 @@
 package app.cricket.ui;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -29,7 +28,6 @@ public class UpcomingMatchesFragment extends BaseFragment {
     public RecyclerView recyclerView;
     public ArrayList<GetUpcomingMatchesPojo.AllMatch> matches;
     public UpcomingMatchesAdapter adapter;
-    public Context context3;
     public SwipeRefreshLayout refreshLayout;
 
 
@@ -38,7 +36,6 @@ public class UpcomingMatchesFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         View view = inflater.inflate(R.layout.fragment_upcoming_match, container, false);
-        context3=getActivity();
         recyclerView = view.findViewById(R.id.recyclerUpcoming);
         // Uses the activity without a null check; this runs while attached.
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity().getApplicationContext()));
@@ -65,7 +62,7 @@ public class UpcomingMatchesFragment extends BaseFragment {
                 Call<GetUpcomingMatchesPojo> response = buildApi(baseUrl).getUpcomingMatches();
                 response.enqueue(new UpcomingMatchesCallback());
             } else {
-                showToast(context3, getString(R.string.no_internet));
+                showToast(context, getString(R.string.no_internet));
             }
         }catch (Exception e){
             e.printStackTrace();
@@ -114,7 +111,7 @@ public class UpcomingMatchesFragment extends BaseFragment {
                     }
 
                 } else {
-                   showToast(context3, getString(R.string.api_error));
+                   showToast(context, getString(R.string.api_error));
                 }
                 stopRefreshing(refreshLayout);
             } catch (Exception e) {
@@ -128,7 +125,7 @@ public class UpcomingMatchesFragment extends BaseFragment {
         @Override
         public void onFailure(Call<GetUpcomingMatchesPojo> call, Throwable t) {
             stopRefreshing(refreshLayout);
-            showToast(context3, context3.getString(R.string.inter_conn_weak));
+            showToast(context, context.getString(R.string.inter_conn_weak));
         }
 
     }

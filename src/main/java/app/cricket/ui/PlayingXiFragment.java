@@ -47,8 +47,8 @@ public class PlayingXiFragment extends BaseFragment {
 
         playerView =  view.findViewById(R.id.expandableView);
         refreshLayout = view.findViewById(R.id.swipeRefreshLayout);
-        // Pull-to-refresh reloads through LiveMatchRefreshListener.
-        refreshLayout.setOnRefreshListener(new LiveMatchRefreshListener(this));
+        // Pull-to-refresh reloads through TestPlayingXiRefreshListener.
+        refreshLayout.setOnRefreshListener(new TestPlayingXiRefreshListener(this));
 
         loadPlayers();
 

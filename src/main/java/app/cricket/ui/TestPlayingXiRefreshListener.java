@@ -5,11 +5,11 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 /**
  * Pull-to-refresh listener that reloads the players of a PlayingXiFragment.
  */
-public class LiveMatchRefreshListener implements SwipeRefreshLayout.OnRefreshListener {
+public class TestPlayingXiRefreshListener implements SwipeRefreshLayout.OnRefreshListener {
 
     public final PlayingXiFragment fragment;
 
-    public LiveMatchRefreshListener(PlayingXiFragment fragment) {
+    public TestPlayingXiRefreshListener(PlayingXiFragment fragment) {
         this.fragment = fragment;
     }
 

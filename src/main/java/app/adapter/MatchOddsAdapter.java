@@ -6,7 +6,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import drarafen.cricketlivelinefastestlivematchline.R;
@@ -72,9 +71,6 @@ public class MatchOddsAdapter extends RecyclerView.Adapter {
             overs = (TextView) view.findViewById(R.id.oversions);
             score = (TextView) view.findViewById(R.id.Score);
             time = (TextView) view.findViewById(R.id.time);
-
-            // The card is looked up but not kept or used.
-            CardView rl_matchodds = (CardView) view.findViewById(R.id.rl_matchodds);
         }
     }
 }

@@ -6,7 +6,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -83,11 +82,10 @@ public class PlayersAdapter extends RecyclerView.Adapter {
                 // "#.#" keeps at most one decimal and drops trailing zeros, e.g. 133.333 becomes
                 // "133.3"; this differs in form from the "0.00" case.
                 DecimalFormat df = new DecimalFormat("#.#");
-                double strk = 0;
                 // Runs per 100 balls: 45 runs off 30 balls gives 150, shown as "150". With runs
                 // but 0 balls the double division gives Infinity, and the formatter prints its
                 // infinity symbol.
-                strk = ((double) data.getRuns() / (double) data.getBalls()) * 100;
+                double strk = ((double) data.getRuns() / data.getBalls()) * 100;
                 viewHolder.strikeRate.setText(df.format(strk) + "");
             }
             // An empty or null image path shows the placeholder in place of an earlier picture.
@@ -129,8 +127,6 @@ public class PlayersAdapter extends RecyclerView.Adapter {
             strikeRate = (TextView) view.findViewById(R.id.txtPlayerSR);
             playerImage = (ImageView) view.findViewById(R.id.img_player);
             outBy = (TextView) view.findViewById(R.id.outBy);
-            // The layout is looked up but not kept.
-            LinearLayout ll_scorecard = (LinearLayout) view.findViewById(R.id.ll_scorecard);
         }
     }
 }

@@ -44,11 +44,11 @@ public class MatchItemClickListener implements RecyclerTouchListener.OnItemClick
                     .substring(0, jsondataObj.getTitle().indexOf("Match")) : !jsondataObj.getTitle().contains("|")
                     ? jsondataObj.getTitle() : jsondataObj.getTitle()
                     .substring(0, jsondataObj.getTitle().indexOf("|")).contains("C.RR")
-                    ? new StringBuilder().append(jsondataObj.getTitle().substring(0, jsondataObj.getTitle()
+                    ? jsondataObj.getTitle().substring(0, jsondataObj.getTitle()
                     .indexOf("|")).split("C.RR")[0].substring(0, jsondataObj.getTitle()
-                    .substring(0, jsondataObj.getTitle().indexOf("|")).split("C.RR")[0].length() - 1)).toString()
-                    : new StringBuilder().append(jsondataObj.getTitle().substring(0, jsondataObj.getTitle()
-                    .indexOf("|"))).toString();
+                    .substring(0, jsondataObj.getTitle().indexOf("|")).split("C.RR")[0].length() - 1)
+                    : jsondataObj.getTitle().substring(0, jsondataObj.getTitle()
+                    .indexOf("|"));
             intent.putExtra("Match", match);
             intent.putExtra("MatchType", "Live");
         } else {

@@ -96,8 +96,6 @@ public class MatchOddsFragment extends BaseFragment{
                     @Override
                     public void onResponse(Call<MatchOddsModel> call, Response<MatchOddsModel> response) {
                         try {
-                            // This string is built but never read.
-                            String str = response.body() + "";
                             // A null body throws here and is caught below, which only stops the
                             // spinner.
                             if (response.body().getSuccess()) {

@@ -102,7 +102,6 @@ public class MatchResultFragment extends BaseFragment {
                                     for (int i = 0; i < response.body().getAllMatch().size(); i++) {
                                         matches.add(response.body().getAllMatch().get(i));
                                     }
-                                    String size = "" + matches.size();
                                     // A new adapter is made on each non-empty page, then the list
                                     // scrolls to position index.
                                     resultAdapter = new MatchResultAdapter(getActivity(), matches, teamUrl);
@@ -121,7 +120,6 @@ public class MatchResultFragment extends BaseFragment {
 
                     @Override
                     public void onFailure(Call<MatchResultModel> call, Throwable t) {
-                        String error = "" + t.getMessage();
                     }
                 });
             }

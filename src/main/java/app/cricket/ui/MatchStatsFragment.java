@@ -145,10 +145,7 @@ public class MatchStatsFragment extends BaseFragment {
             // stat name.
             bundle1.putSerializable("webViewData", matchEntries.get(0).getStat1descr());
             fragment1.setArguments(bundle1);
-            String stat_name, stat_details;
-            stat_name = matchEntries.get(0).getStat1name();
-            stat_details = matchEntries.get(0).getStat1descr();
-            adapter.addFragment(fragment1, stat_name);
+            adapter.addFragment(fragment1, matchEntries.get(0).getStat1name());
         }
         //  tab 2
         if (matchEntries.get(0).getStat2name() != null && matchEntries.get(0).getStat2name().length() > 0) {
@@ -156,10 +153,7 @@ public class MatchStatsFragment extends BaseFragment {
             Bundle bundle2 = new Bundle();
             bundle2.putSerializable("webViewData", matchEntries.get(0).getStat2descr());
             fragment2.setArguments(bundle2);
-            String stat_name, stat_details;
-            stat_name = matchEntries.get(0).getStat2name();
-            stat_details = matchEntries.get(0).getStat2descr();
-            adapter.addFragment(fragment2, stat_name);
+            adapter.addFragment(fragment2, matchEntries.get(0).getStat2name());
         }
         //  tab 3
         if (matchEntries.get(0).getStat3name() != null && matchEntries.get(0).getStat3name().length() > 0) {
@@ -167,10 +161,7 @@ public class MatchStatsFragment extends BaseFragment {
             Bundle bundle3 = new Bundle();
             bundle3.putSerializable("webViewData", matchEntries.get(0).getStat3descr());
             fragment3.setArguments(bundle3);
-            String stat_name, stat_details;
-            stat_name = matchEntries.get(0).getStat3name();
-            stat_details = matchEntries.get(0).getStat3descr();
-            adapter.addFragment(fragment3, stat_name);
+            adapter.addFragment(fragment3, matchEntries.get(0).getStat3name());
         }
         viewPager.setAdapter(adapter);
     }

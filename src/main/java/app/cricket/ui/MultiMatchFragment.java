@@ -236,7 +236,6 @@ public class MultiMatchFragment extends BaseFragment {
         @Override
         public void onFailure(Call<ArrayList<MultimatchPojo>> call, Throwable t) {
             // A failed call is ignored; the next tick retries.
-            String error = "" + t.getMessage();
         }
     }
 

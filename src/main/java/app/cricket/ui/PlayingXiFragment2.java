@@ -139,7 +139,7 @@ public class PlayingXiFragment2 extends BaseFragment {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        tabLayout.setTabGravity(0);
+        tabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
     }
 
     /**

@@ -35,12 +35,10 @@ public class ResultItemClickListener implements RecyclerTouchListener.OnItemClic
 
                     // The position is read when the ad closes, so the list must still hold that
                     // index at that point.
-                    String matchID = String.valueOf(fragment.matches.get(position).getMatchId());
-                    intent.putExtra("MatchId", "" + matchID);
+                    intent.putExtra("MatchId", "" + fragment.matches.get(position).getMatchId());
                     intent.putExtra("MatchType", "Result");
                     intent.putExtra("MatchT", fragment.matches.get(position).getMatchtype());
-                    String Match = fragment.matches.get(position).getTitle();
-                    intent.putExtra("Match", "" + Match);
+                    intent.putExtra("Match", "" + fragment.matches.get(position).getTitle());
 
                     fragment.startActivity(intent);
                 }

@@ -58,7 +58,7 @@ public class UpcomingMatchesFragment extends BaseFragment {
             if (getActivity() == null) return;
             if (isNetworkAvailable()) {
                 startRefreshing(refreshLayout);
-                // Uses the series base URL, and a new client is built on each reload.
+                // Uses the base URL, and a new client is built on each reload.
                 Call<GetUpcomingMatchesPojo> response = buildApi(baseUrl).getUpcomingMatches();
                 response.enqueue(new UpcomingMatchesCallback());
             } else {
